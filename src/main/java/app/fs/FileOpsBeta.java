@@ -1,0 +1,11 @@
+package app.fs;
+
+public abstract class FileOpsBeta
+{
+	/**
+	 * Has no effect; calling it any number of times changes nothing.
+	 */
+	public static void noOp()
+	{
+	}
+}

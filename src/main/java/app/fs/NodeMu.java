@@ -1,0 +1,10 @@
+package app.fs;
+
+/**
+ * Declares no members; being abstract, it can only be subclassed.
+ */
+public
+abstract
+class NodeMu
+{
+}

@@ -1,0 +1,22 @@
+package ch.valneza.disco.ui.screens.push.model
+
+data class PushItem(
+    val title: String,
+    val label: String,
+    val info: String? = null,
+    val description: String? = null,
+    val isEnabled: Boolean = true
+) : PushPromptItem() {
+    /**
+     * Any other PushPromptItem subtype is never content-equal; all five fields must match,
+     * including nullable info and description, which compare equal when both are null.
+     */
+    override fun areContentTheSame(oldItem: PushPromptItem): Boolean {
+        if (oldItem !is PushItem) return false
+        return oldItem.title == title &&
+                oldItem.label == label &&
+                oldItem.info == info &&
+                oldItem.description == description &&
+                oldItem.isEnabled == isEnabled
+    }
+}

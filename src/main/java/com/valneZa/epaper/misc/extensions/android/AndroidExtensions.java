@@ -1,0 +1,7 @@
+package com.valneZa.epaper.misc.extensions.android;
+
+/**
+ * Empty abstract holder with no members.
+ */
+public abstract class AndroidExtensions {
+}
