@@ -170,7 +170,7 @@ class EPApplication : DaggerApplication() {
     }
 
     open fun setupLokalise() {
-        unityMultiLanguageApi.init(this, targetConstants.getCurrentLocale().language, null)
+        unityMultiLanguageApi.init(this, targetConstants.currentLocale.language, null)
     }
 
     private fun initPlaceholder() {
@@ -204,7 +204,7 @@ class EPApplication : DaggerApplication() {
      */
     private fun isMainProcess() =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
-            Application.getProcessName().endsWith("phoenix")
+            Application.getProcessName()?.endsWith("phoenix") == true
         else
             getProcessNameCompat().endsWith("phoenix")
 

@@ -47,7 +47,7 @@ object Piano {
             .init(context, pianoConfigStringsProvider, pianoOIDCStateListener, pianoOverlayListener, pianoAppStatusListener, type, okHttpClient)
     }
 
-    fun isInitialized() = serviceLocator?.isInitialized() == true
+    fun isInitialized() = serviceLocator?.isInitialized == true
 
     /**
      * Creates a locator lazily, so providers called before init get an uninitialized one that init

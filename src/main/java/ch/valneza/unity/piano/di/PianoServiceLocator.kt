@@ -30,7 +30,7 @@ import timber.log.Timber
  * Hand-made service locator; init must run before any provider, because the lateinit fields would
  * throw otherwise.
  */
-internal class PianoServiceLocator {
+class PianoServiceLocator {
 
     private lateinit var application: Application
     lateinit var pianoConfigStringsProvider: PianoConfigStringsProvider
@@ -129,12 +129,12 @@ internal class PianoServiceLocator {
         return oidcLoginController ?: OIDCLoginController(
             oidcPreferences = getOidcPreferences(),
             pianoService = provideOIDCService(),
-            pianoObjectToStringConverter = provideObjectToStringConverter(),
+            objectToStringConverter = provideObjectToStringConverter(),
             remoteConfigParametersProvider = provideRemoteConfigParameters(),
-            pianoOIDCStateListener = oidcStateListener,
+            listener = oidcStateListener,
             oidcParametersProvider = provideOIDCParametersProvider(),
             pianoEventsLogger = providePianoEventsLogger(),
-            context = application
+            application = application
         ).also {
             oidcLoginController = it
         }
@@ -144,9 +144,9 @@ internal class PianoServiceLocator {
      * provide oidc parameters provider
      */
     fun provideOIDCParametersProvider() = OIDCParametersProvider(
-        remoteConfigParametersProvider = provideRemoteConfigParameters(),
-        parameters = parameters,
-        appStatusListener = pianoAppStatusListener
+        provider = provideRemoteConfigParameters(),
+        pianoConfigParameters = parameters,
+        pianoAppStatusListener = pianoAppStatusListener
     )
 
     /**
@@ -181,19 +181,19 @@ internal class PianoServiceLocator {
         return pianoComposeController ?: PianoComposeController(
             context = application,
             remoteConfigParametersProvider = provideRemoteConfigParameters(),
-            parameters = parameters,
-            entitlementController = providePianoEntitlementController(),
+            pianoConfigParameters = parameters,
+            pianoEntitlementController = providePianoEntitlementController(),
             pianoEventsLogger = providePianoEventsLogger(),
             pianoPurchaseTracker = PianoPurchaseTracker(
-                client = getPianoClient(),
+                pianoClient = getPianoClient(),
                 oidcLoginController = provideOIDCLoginController(),
-                parametersProvider = provideRemoteConfigParameters(),
+                remoteConfigParametersProvider = provideRemoteConfigParameters(),
                 oidcParametersProvider = provideOIDCParametersProvider(),
                 pianoEventsLogger = providePianoEventsLogger()
             ),
             pianoAppStatusListener = pianoAppStatusListener,
             oidcLoginController = provideOIDCLoginController(),
-            remoteConfigParametersProvider = provideRemoteConfigParameters()
+            pianoRemoteConfigParametersProvider = provideRemoteConfigParameters()
         ).also {
             pianoComposeController = it
         }
@@ -204,13 +204,13 @@ internal class PianoServiceLocator {
      */
     fun providePianoEntitlementController(): PianoEntitlementController {
         return pianoEntitlementController ?: PianoEntitlementController(
-            oidcLoginController = provideOIDCLoginController(),
+            OIDCLoginController = provideOIDCLoginController(),
             pianoService = provideOIDCService(),
             remoteConfigParametersProvider = provideRemoteConfigParameters(),
-            pianoObjectToStringConverter = provideObjectToStringConverter(),
+            objectToStringConverter = provideObjectToStringConverter(),
             oidcPreferences = getOidcPreferences(),
-            parameters = parameters,
-            context = application
+            pianoConfigParameters = parameters,
+            application = application
         ).also {
             pianoEntitlementController = it
         }
@@ -230,7 +230,7 @@ internal class PianoServiceLocator {
      */
     fun providePianoEventsLogger(): PianoEventsLogger {
         return pianoEventsLogger ?: PianoEventsLogger(
-            pianoEventsPreferences = getPianoEventsPreferences(),
+            preferences = getPianoEventsPreferences(),
         ).also { pianoEventsLogger = it }
     }
 
@@ -239,7 +239,7 @@ internal class PianoServiceLocator {
      */
     fun providePianoMapper(): PianoMapper {
         return pianoMapper ?: PianoMapper(
-            pianoObjectToStringConverter = provideObjectToStringConverter()
+            objectToStringConverter = provideObjectToStringConverter()
         ).also { pianoMapper = it }
     }
 
@@ -263,8 +263,8 @@ internal class PianoServiceLocator {
         return remoteConfigParametersProvider ?: PianoRemoteConfigParametersProvider(
             pianoConfigStringsProvider = pianoConfigStringsProvider,
             objectToStringConverter = provideObjectToStringConverter(),
-            parameters = parameters,
-            oidcStateListener = oidcStateListener
+            pianoConfigParameters = parameters,
+            pianoOIDCStateListener = oidcStateListener
         ).also {
             remoteConfigParametersProvider = it
         }

@@ -10,10 +10,10 @@ class PianoWebViewUtils(
     fun getPianoWebViewHeaders(): Map<String, String> {
         // Each header is added only when its token exists, so the map may be empty.
         return mutableMapOf<String, String>().apply {
-            pianoEntitlementController.getEntitlementString()?.let { token ->
+            pianoEntitlementController.entitlementString?.let { token ->
                 put("x-app-entitlement-token", token)
             }
-            oidcLoginController.getOidcRefreshToken()?.idToken?.let { token ->
+            oidcLoginController.oidcRefreshToken?.idToken?.let { token ->
                 put("x-app-id-token", token)
             }
         }

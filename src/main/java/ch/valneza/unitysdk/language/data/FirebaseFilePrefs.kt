@@ -36,13 +36,9 @@ class FirebaseFilePrefs @Inject constructor(val application: Application) {
     }
 
     // "KEY_UPDATED": timestamp of the last update, 0 if none was stored
-    fun getUpdatedTimestamp(): Long {
-        return prefs.getLong(KEY_UPDATED, 0)
-    }
-
-    fun setUpdatedTimestamp(value: Long) {
-        prefs.edit().putLong(KEY_UPDATED, value).apply()
-    }
+    var updatedTimestamp: Long
+        get() = prefs.getLong(KEY_UPDATED, 0)
+        set(value) = prefs.edit().putLong(KEY_UPDATED, value).apply()
 
     // "KEY_PREFIX": key suffix; a string whose key ends with it replaces the string
     // stored under the same key without the suffix. Null disables the replacement.

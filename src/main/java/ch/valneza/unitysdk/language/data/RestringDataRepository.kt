@@ -8,7 +8,7 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 
-class RestringDataRepository @Inject constructor(
+class RestringDataRepository @Inject internal constructor(
     private val parser: StringsXmlParser,
     private val prefs: FirebaseFilePrefs
 ) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Each time the observed lifecycle resumes, strings are refreshed if required, and every
  * registered listener is notified once the update completes.
  */
-class MultiLanguageAutoUpdateCycleHandler @Inject constructor(
+class MultiLanguageAutoUpdateCycleHandler @Inject internal constructor(
     private val useCase: FirebaseFileUpdateUseCase
 ) : LifecycleObserver {
 

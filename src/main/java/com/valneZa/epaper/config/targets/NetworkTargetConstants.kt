@@ -18,7 +18,7 @@ class NetworkTargetConstants @Inject constructor(
             val baseUrl = firebaseConfigValuesProvider.baseUrl
             // The staging flag is read on every access, so toggling it switches the URL without
             // rebuilding this singleton.
-            return if (preferences.isUseStagingApi()) {
+            return if (preferences.isUseStagingApi) {
                 // Null when the remote config has no base URL or no entry for the chosen
                 // environment.
                 baseUrl?.staging?.url

@@ -30,7 +30,7 @@ class TargetConstants @Inject constructor(
      * The remote template, like FAQ_URL, must hold exactly one %s, which receives webSiteURL.
      */
     val fAQURL: String
-        get() = String.format(firebaseConfigProvider.fAQUrl ?: FAQ_URL, webSiteURL)
+        get() = String.format(firebaseConfigProvider.getFAQUrl() ?: FAQ_URL, webSiteURL)
 
     val contactEmailAddress: ContactSupportParameters
         get() {
@@ -45,7 +45,7 @@ class TargetConstants @Inject constructor(
      * The elvis never yields null, so callers always get a string, possibly empty.
      */
     val nNAppName: String?
-        get() = firebaseConfigProvider.nNAppName ?: ""
+        get() = firebaseConfigProvider.getNNAppName() ?: ""
 
     val newsAppGooglePlayURL: String
         get() = firebaseConfigProvider.relativeGoogleAppURL
@@ -59,7 +59,7 @@ class TargetConstants @Inject constructor(
     /**
      * Pushes depend only on whether remote config supplies push settings.
      */
-    fun isAppCanReceivePushes() = firebaseConfigProvider.pushSettings != null
+    val isAppCanReceivePushes get() = firebaseConfigProvider.pushSettings != null
 
     /**
      * The remote template must keep the same three %s slots in order: login path, website,

@@ -33,7 +33,7 @@ class BrivetroAnalyticsHelper @Inject constructor(
         get() = HashMap()
 
     private fun getName(currentDate: String?, page: Int): String {
-        return (targetHardcodedValues.getShortAppName() + " " +
+        return (targetHardcodedValues.shortAppName + " " +
                 dateUtils.formatInputDate(currentDate, "yyyy/MM/dd") + " page " + page)
     }
 
@@ -118,8 +118,8 @@ class BrivetroAnalyticsHelper @Inject constructor(
             bundle["id"] = it
         }
         bundle["name"] = getName(editionDate, editionTrackingData.pageNumber)
-        bundle["title"] = checkNullOrEmptyString(editionTrackingData.articleTitle)
-        bundle["textExtract"] = checkNullOrEmptyString(editionTrackingData.articleDescription)
+        bundle["title"] = editionTrackingData.articleTitle.checkNullOrEmptyString()
+        bundle["textExtract"] = editionTrackingData.articleDescription.checkNullOrEmptyString()
 
         editionTrackingData.storyCoordinates?.let {
             bundle["storyCoordinates"] = it

@@ -73,7 +73,7 @@ class FirebaseStatisticsManager @Inject constructor(
         // lastAdjustedScreenName is assigned. The delayed property update it schedules runs later
         // on the main thread.
         initialize(context)
-        paywallPianoInitializer.setOneLogRegistrationListener { trackOneLogRegistration() }
+        paywallPianoInitializer.oneLogRegistrationListener = { trackOneLogRegistration() }
         purchaseEventsFacilitator.addPurchaseStatusListener(object : InAppManager.OnInAppPurchaseEventsListener {
             override fun onProductPurchaseEvent(activity: Activity?, purchase: Purchase) {
                 // Only the first SKU of the purchase is reported as the in-app type.
@@ -105,7 +105,7 @@ class FirebaseStatisticsManager @Inject constructor(
         params.putString("trial_registration", entitlement?.customVars?.get("regTrialActive"))
 
         var brivetroId: String? = null
-        if (paywallSystemManager.isOIDCLogin) {
+        if (paywallSystemManager.isOIDCLogin()) {
             // If the OIDC user data has no id, the last stored id is used. This keeps "brivetro_id"
             // on events while that data is unavailable.
             brivetroId = oidcLoginController.oidcUserData?.brivetroId ?: preferences.lastKnownBrivetroId
@@ -119,24 +119,24 @@ class FirebaseStatisticsManager @Inject constructor(
             params.putString("brivetro_id", brivetroId)
         }
 
-        campaignsStorage.getCampaign()?.let {
+        campaignsStorage.campaign?.let {
             // Campaign values are sent twice, once under their plain key and once under the
             // matching utm_ key.
             params.putString("campaign", it)
             params.putString("utm_campaign", it)
         }
 
-        campaignsStorage.getMedium()?.let {
+        campaignsStorage.medium?.let {
             params.putString("medium", it)
             params.putString("utm_medium", it)
         }
 
-        campaignsStorage.getSource()?.let {
+        campaignsStorage.source?.let {
             params.putString("source", it)
             params.putString("utm_source", it)
         }
 
-        campaignsStorage.getReferrer()?.let {
+        campaignsStorage.referrer?.let {
             params.putString("custom_referrer", it)
         }
 
@@ -184,7 +184,7 @@ class FirebaseStatisticsManager @Inject constructor(
         infoAdditionalData["client_id"] = clientId
 
         // Add the OIDC user id
-        if (paywallSystemManager.isOIDCLogin) {
+        if (paywallSystemManager.isOIDCLogin()) {
             val brivetroId = oidcLoginController.oidcUserData?.brivetroId ?: preferences.lastKnownBrivetroId
             // Empty ids are skipped, so "user_id" is only present for a non-empty OIDC or stored
             // id.
@@ -230,13 +230,11 @@ class FirebaseStatisticsManager @Inject constructor(
     /*
     add all non-null parameters to the StatisticsEvent
      */
-    private fun putAdditionalParameters(additionalParameters: Map<String, String>?, statisticsEvent: StatisticsEvent) {
+    private fun putAdditionalParameters(additionalParameters: Map<String, String?>?, statisticsEvent: StatisticsEvent) {
         if (additionalParameters == null) {
             return
         }
         for ((key, value) in additionalParameters) {
-            // Values are typed non-null, so every entry of the map is added. A null map adds
-            // nothing.
             if (value != null) {
                 statisticsEvent.putString(key, value)
             }
@@ -329,7 +327,7 @@ class FirebaseStatisticsManager @Inject constructor(
         }
 
         var brivetroId: String? = null
-        if (paywallSystemManager.isOIDCLogin) {
+        if (paywallSystemManager.isOIDCLogin()) {
             brivetroId = oidcLoginController.oidcUserData?.brivetroId ?: preferences.lastKnownBrivetroId
         }
         if (brivetroId?.isNotEmpty() == true) {
@@ -523,7 +521,7 @@ class FirebaseStatisticsManager @Inject constructor(
         sendEvent(event.eventName, event.bundle)
     }
 
-    fun sendShareStatistics(link: String, additionalParameters: Map<String, String>?,
+    fun sendShareStatistics(link: String, additionalParameters: Map<String, String?>?,
                             contentType: String = "nativeSharing") {
         val statisticsEvent = StatisticsEvent("share")
         statisticsEvent.putString("content_type", contentType)

@@ -13,12 +13,12 @@ class EpaperAppStatusProvider @Inject constructor(private val context: Context, 
     fun provideAppStatus(): AppStatusParameters{
         return AppStatusParameters(
             pushPreferences.isUserSubscribedOnPushes,
-            isPushAllowedBySystem(context),
+            context.isPushAllowedBySystem(),
             false,
             this.getSubscriptionTime(),
             this.getExpirationTime(),
             this.getLastRenewalDate(),
-            monthlyPassChecker.getInAppNonRenewableCount() + editionPassChecker.boughtProducts.size,
+            monthlyPassChecker.inAppNonRenewableCount + editionPassChecker.boughtProducts.size,
             this.getInAppType()
         )
     }
@@ -40,10 +40,10 @@ class EpaperAppStatusProvider @Inject constructor(private val context: Context, 
     private fun getLastRenewalDate(): Long?{
         // Both dates are converted from epoch milliseconds to seconds, and stay null when the
         // checker has no date.
-        return monthlyPassChecker.getLastRenewalDate()?.time?.div(1000)
+        return monthlyPassChecker.lastRenewalDate?.time?.div(1000)
     }
 
     private fun getExpirationTime(): Long? {
-        return monthlyPassChecker.getExpirationDate()?.time?.div(1000)
+        return monthlyPassChecker.expirationDate?.time?.div(1000)
     }
 }

@@ -64,7 +64,7 @@ class ForceUpdateManager @Inject constructor(
         val forceUpdate = firebaseConfigValuesProvider.getForceUpdate()
         // Only a remote version strictly above the installed version code triggers the dialog;
         // equal versions do nothing.
-        if (forceUpdate != null && forceUpdate.versionNumber > getVersionCode(activity)) {
+        if (forceUpdate != null && forceUpdate.versionNumber > activity.getVersionCode()) {
             showUpdateDialog(forceUpdate)
         }
     }

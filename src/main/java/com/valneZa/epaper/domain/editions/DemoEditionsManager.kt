@@ -93,11 +93,11 @@ class DemoEditionsManager @Inject constructor(
         val loadEditionDocsInteractor = loadEditionDocsInteractorProvider.get()
         loadEditionDocsInteractor.executeWithoutCache(
                 loadEditionDocsInteractor.provideLoadModel(
-                        target = it.regionId,
-                        startDate = dateUtils.defaultStartDate,
-                        orderType = 1,
+                        regionId = it.regionId,
+                        date = dateUtils.defaultStartDate,
+                        count = 1,
                         timeZone = TimeZone.getTimeZone("Europe/Zurich"),
-                        source = "latestEditions_${it.regionId}")
+                        cacheKey = "latestEditions_${it.regionId}")
         ) { model, refreshing, reason ->
             L.d("model loaded $model")
             val refineList = refinedEditionsWrapper.createRefinedListOfEditions(model, entry.key)

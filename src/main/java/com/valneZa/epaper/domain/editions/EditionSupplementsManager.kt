@@ -32,7 +32,7 @@ class EditionSupplementsManager @Inject constructor(
 
     private fun loadFindEditions(
         regionId: String,
-        dateString: String,
+        dateString: String?,
         count: Int,
         targetApp: String?,
         editionsCallback: (List<RefinedLightEdition>) -> Unit
@@ -47,7 +47,7 @@ class EditionSupplementsManager @Inject constructor(
             regionId,
             date,
             count,
-            requestIdentifier = "sup_${regionId}_${dateString}"
+            cacheKey = "sup_${regionId}_${dateString}"
         )
 
         interactor.execute(

@@ -104,13 +104,13 @@ class EditionsLoadManager @Inject constructor(
         val model = loadEditionDocsInteractor.provideLoadModel(
             regionId,
             date,
-            nrOfDays = count,
-            filtered = isFiltered,
+            count = count,
+            isFilterByMonth = isFiltered,
             timeZone = TimeZone.getTimeZone("Europe/Zurich"),
-            requestIdentifier = "${LATEST_EDITIONS}_$regionId"
+            cacheKey = "${LATEST_EDITIONS}_$regionId"
         )
 
-        val callback =
+        val callback: (PagesModel?, Boolean, Throwable?) -> Unit =
             { pagesModel: PagesModel?, isRefreshNeeded: Boolean, throwable: Throwable? ->
                 L.d("model loaded $pagesModel")
                 val listOfEditions = refinedEditionsWrapper.createRefinedListOfEditions(pagesModel)

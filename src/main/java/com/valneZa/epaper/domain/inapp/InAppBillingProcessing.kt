@@ -91,7 +91,7 @@ class InAppBillingProcessing @Inject constructor(
             return
         }
         if (isMonthlySubscriptionAvailable == true) {
-            val oldToken = monthlyPassChecker.getToken()
+            val oldToken = monthlyPassChecker.token
             billingManager?.initiatePurchaseFlow(purchaseId, oldToken, BillingClient.SkuType.SUBS)
         } else {
             billingManager?.initiatePurchaseFlow(purchaseId, BillingClient.SkuType.SUBS)
@@ -124,6 +124,8 @@ class InAppBillingProcessing @Inject constructor(
             onPurchaseCheckDue()
         }, 2000)
     }
+
+    val billingResponseCode get() = billingManager?.getBillingClientResponseCode() ?: BillingManager.BILLING_MANAGER_NOT_INITIALIZED
 
     fun acknowledgePurchaseIfNeeded(purchase: Purchase) {
         billingManager?.acknowledgePurchaseIfNeeded(purchase)

@@ -51,7 +51,7 @@ class InAppProductsTrackingManager @Inject constructor(
                 if (purchase.getSkus().size > 0) {
                     reportPurchaseToPiano(
                         purchase.getSkus()[0],
-                        monthlyPassChecker.getExpirationDate()?.time ?: purchase.getPurchaseTime(),
+                        monthlyPassChecker.expirationDate?.time ?: purchase.getPurchaseTime(),
                         true
                     )
                 }
@@ -82,7 +82,7 @@ class InAppProductsTrackingManager @Inject constructor(
     }
 
     private fun reportPurchaseToPiano(productId: String, expirationTime: Long, shouldTrackEntitlement: Boolean) {
-        val googlePurchaseObject = monthlyPassChecker.getGooglePurchaseObject()
+        val googlePurchaseObject = monthlyPassChecker.googlePurchaseObject
 
         // Nothing is sent unless the paywall allows it and a stored purchase object exists.
         if (paywallSystemManager.shouldSendPurchaseInfo() && googlePurchaseObject != null) {
@@ -95,7 +95,7 @@ class InAppProductsTrackingManager @Inject constructor(
                     orderId = googlePurchaseObject.getOrderId(),
                     signature = googlePurchaseObject.getSignature()
                 ),
-                trackingCompleteListener = {success ->
+                successCallback = {success ->
                     inAppPreferences.synchronizedPurchase(productId, monthlyPassChecker.getPassTime())
                     entitlementTracker.syncEntitlementsAfterPurchase()
                 }
@@ -116,8 +116,8 @@ class InAppProductsTrackingManager @Inject constructor(
             return
         }
         if (inAppManager.isMonthlySubscriptionAvailable == true) {
-            val productId = monthlyPassChecker.getProductId()
-            val expirationTime = monthlyPassChecker.getExpirationDate()?.time
+            val productId = monthlyPassChecker.productId
+            val expirationTime = monthlyPassChecker.expirationDate?.time
             // Requires a non-empty product id and an expiration date; otherwise nothing is
             // reported.
             if (productId != null && productId.length > 0 && expirationTime != null) {

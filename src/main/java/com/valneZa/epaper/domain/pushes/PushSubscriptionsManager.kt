@@ -36,7 +36,7 @@ class PushSubscriptionsManager @Inject constructor(
     }
 
     internal fun handlePushSubscriptionResult(
-        result: Result<String>,
+        result: Result<String>?,
         pushSubscriptionListener: PushSubscriptionListener?,
         isLastAttempt: Boolean,
         isSubscribedToPushes: Boolean? = null
@@ -45,7 +45,7 @@ class PushSubscriptionsManager @Inject constructor(
             is Result.Success -> {
                 handleSuccessResponse(result, pushSubscriptionListener, isLastAttempt, isSubscribedToPushes)
             }
-            is Result.Error -> {
+            is Result.Error, null -> {
                 retryOnNotifyError(pushSubscriptionListener, isLastAttempt)
             }
         }
@@ -124,7 +124,7 @@ class PushSubscriptionsManager @Inject constructor(
         proceedPushSubscription(token, true, pushSubscriptionListener)
     }
 
-    fun unsubscribeFromPushes(token: String, pushSubscriptionListener: PushSubscriptionListener) {
+    fun unsubscribeFromPushes(token: String, pushSubscriptionListener: PushSubscriptionListener?) {
         proceedPushSubscription(token, false, pushSubscriptionListener)
     }
 

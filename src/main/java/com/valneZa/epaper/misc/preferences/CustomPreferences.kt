@@ -14,10 +14,9 @@ class CustomPreferences @Inject constructor(
         @CustomAppPreference preference: SharedPreferences
 ) : BasePreference(preference) {
 
-    fun isReadingModeEnabled(): Boolean {
+    val isReadingModeEnabled: Boolean
         // Reading mode counts as on until a false value is saved.
-        return getBoolean(KEY_READING_MODE, true)
-    }
+        get() = getBoolean(KEY_READING_MODE, true)
 
     fun setReadingModeEnabled(checked: Boolean) {
         saveBoolean(KEY_READING_MODE, checked)
@@ -41,7 +40,7 @@ class CustomPreferences @Inject constructor(
         saveBoolean(KEY_USE_STAGING, enabled)
     }
 
-    fun isUseStagingApi() = getBoolean(KEY_USE_STAGING, false)
+    val isUseStagingApi get() = getBoolean(KEY_USE_STAGING, false)
 
     fun setIsTestUser(value: Boolean) {
         saveBoolean(KEY_USE_TEST_USER, value)
@@ -80,25 +79,19 @@ class CustomPreferences @Inject constructor(
         return getInt(PREV_APP_VERSION_CODE, 0)
     }
 
-    fun setReLoginCampaignDisplayed(value: Boolean) {
-        saveBoolean(IS_REMOTE_LOGIN_CAMPAIGN_DISPLAYED, value)
-    }
+    var isReLoginCampaignDisplayed: Boolean
+        get() = getBoolean(IS_REMOTE_LOGIN_CAMPAIGN_DISPLAYED, false)
+        set(value) = saveBoolean(IS_REMOTE_LOGIN_CAMPAIGN_DISPLAYED, value)
 
-    fun isReLoginCampaignDisplayed(): Boolean {
-        return getBoolean(IS_REMOTE_LOGIN_CAMPAIGN_DISPLAYED, false)
-    }
-
-    fun isPianoStaging(): Boolean {
-        return getBoolean(KEY_PIANO_STAGING, false)
-    }
+    val isPianoStaging: Boolean
+        get() = getBoolean(KEY_PIANO_STAGING, false)
 
     fun setPianoStaging(enabled: Boolean) {
         saveBoolean(KEY_PIANO_STAGING, enabled)
     }
 
-    fun isOIDCStaging(): Boolean {
-        return getBoolean(KEY_OIDC_STAGING, false)
-    }
+    val isOIDCStaging: Boolean
+        get() = getBoolean(KEY_OIDC_STAGING, false)
 
     fun setOIDCStaging(enabled: Boolean) {
         saveBoolean(KEY_OIDC_STAGING, enabled)
@@ -107,9 +100,8 @@ class CustomPreferences @Inject constructor(
     /**
      * This is not stored separately. It mirrors the staging API flag.
      */
-    fun isPaywallIGR(): Boolean {
-        return isUseStagingApi()
-    }
+    val isPaywallIGR: Boolean
+        get() = isUseStagingApi
 
     fun setMaxCacheEditionsCount(count: Int) {
         saveInt(KEY_MAX_CACHED_EDITIONS_COUNT, count)
@@ -124,9 +116,8 @@ class CustomPreferences @Inject constructor(
         saveBoolean(KEY_AUTOLOADING_SETTINGS, value)
     }
 
-    fun isAutoLoadingEnabled(): Boolean {
-        return getBoolean(KEY_AUTOLOADING_SETTINGS, false)
-    }
+    val isAutoLoadingEnabled: Boolean
+        get() = getBoolean(KEY_AUTOLOADING_SETTINGS, false)
 
     fun isUILoggerActivated() = getBoolean(KEY_UI_LOGGER_ENABLED, false)
 
@@ -143,19 +134,16 @@ class CustomPreferences @Inject constructor(
         saveBoolean(KEY_FIRST_APP_START, false)
     }
 
-    fun isAppOpenEventTracked() = getBoolean(APP_OPEN_EVENT_TRACKED, false)
-
-    fun setAppOpenEventTracked(value: Boolean) {
-        saveBoolean(APP_OPEN_EVENT_TRACKED, value)
-    }
+    var isAppOpenEventTracked: Boolean
+        get() = getBoolean(APP_OPEN_EVENT_TRACKED, false)
+        set(value) = saveBoolean(APP_OPEN_EVENT_TRACKED, value)
 
     fun setPianoIGR(enabled: Boolean) {
         saveBoolean(KEY_PIANO_IGR, enabled)
     }
 
-    fun isPianoIGR(): Boolean {
-        return getBoolean(KEY_PIANO_IGR, false)
-    }
+    val isPianoIGR: Boolean
+        get() = getBoolean(KEY_PIANO_IGR, false)
 
     fun setOnBoardingComplete(isUILoggerEnabled: Boolean) {
         saveBoolean(KEY_IS_ON_BORADING, isUILoggerEnabled)
@@ -163,12 +151,9 @@ class CustomPreferences @Inject constructor(
 
     fun isOnBoardingComplete() = getBoolean(KEY_IS_ON_BORADING, false)
 
-    fun setLastKnownBrivetroId(value: String) {
-        saveString(LAST_KNOWN_BRIVETRO_ID, value)
-    }
-
-    fun getLastKnownBrivetroId(): String =
-            getString(LAST_KNOWN_BRIVETRO_ID)
+    var lastKnownBrivetroId: String
+        get() = getString(LAST_KNOWN_BRIVETRO_ID)
+        set(value) = saveString(LAST_KNOWN_BRIVETRO_ID, value)
 
     companion object {
         private const val KEY_READING_MODE = "KEY_USE_TEST_USER"
@@ -212,9 +197,9 @@ class CustomPreferences @Inject constructor(
      * Stored as a raw string in whatever format callers pass. Reads return an empty string when
      * unset.
      */
-    fun setLastEditionDate(lastEditionDate: String) = saveString(KEY_LAST_EDITION_DATE, lastEditionDate)
-    
-    fun getLastEditionDate() = getString(KEY_LAST_EDITION_DATE)
+    var lastEditionDate: String
+        get() = getString(KEY_LAST_EDITION_DATE)
+        set(lastEditionDate) = saveString(KEY_LAST_EDITION_DATE, lastEditionDate)
     
     fun setArchiveRegion(regionId: String) = saveString(KEY_ARCHIVE_REGION, regionId)
     fun getArchiveRegion() = getString(KEY_ARCHIVE_REGION)

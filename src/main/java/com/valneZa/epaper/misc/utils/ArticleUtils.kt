@@ -28,6 +28,7 @@ class ArticleUtils
 
     // Built once from the list given to init; a later init call does not rebuild it. When ids
     // repeat, the last article wins.
+    @get:JvmName("articlesMapLazy")
     private val articlesMap: Map<String, Article> by lazy {
         val map: MutableMap<String, Article> = mutableMapOf()
 

@@ -39,7 +39,7 @@ class ChromeCustomTabsUtils
         } else {
             val customTabsIntent = CustomTabsIntent.Builder().build()
             customTabsIntent.intent.putExtra(
-                CustomTabsIntent.EXTRA_TOOLBAR_COLOR, getColorCompat(activity, R.color.white)
+                CustomTabsIntent.EXTRA_TOOLBAR_COLOR, activity.getColorCompat(R.color.white)
             )
             // Binds the launch to Chrome, which can throw ActivityNotFoundException if the package
             // cannot handle it.

@@ -77,7 +77,7 @@ class EmailUtils @Inject constructor(
         // fill the data
         supportRequestTechnicalInfoTemplate = supportRequestTechnicalInfoTemplate
             .replace("<appVersion>", deviceInfoUtils.getAppVersionString())
-            .replace("<language>", targetConstants.getCurrentLocale().language)
+            .replace("<language>", targetConstants.currentLocale.language)
             .replace("<deviceModel>", deviceInfoUtils.getDeviceModelInfo())
             .replace("<osName>", "Android")
             .replace("<osVersion>", Build.VERSION.RELEASE)
@@ -107,7 +107,7 @@ class EmailUtils @Inject constructor(
         // Subscription purchase data is sent Base64-encoded as key=value pairs separated by ";".
         // Each value is whatever the checker returns, so an empty purchase still gives the four
         // keys with empty values.
-        return "subscriptionBoughtDate=${monthlyPassChecker.getStartSubscriptionDateString()};subscriptionExpiryDate=${monthlyPassChecker.getExpirationDateString()};subscriptionProductId=${monthlyPassChecker.getOrderId()};subscriptionToken=${monthlyPassChecker.getPurchaseToken};".convertToBase64()
+        return "subscriptionBoughtDate=${monthlyPassChecker.startSubscriptionDateString};subscriptionExpiryDate=${monthlyPassChecker.expirationDateString};subscriptionProductId=${monthlyPassChecker.orderId};subscriptionToken=${monthlyPassChecker.getPurchaseToken};".convertToBase64()
     }
 
     private fun getPaywallInfo(): String {
@@ -119,9 +119,9 @@ class EmailUtils @Inject constructor(
             .replace("<c1Tracking>", "")
             .replace("<c1User>", "")
             .replace("<c1Type>", "")
-            .replace("<entitlementsToken>", pianoEntitlementController.getEntitlementString() ?: "")
-            .replace("<pianoIDToken>", oidcLoginController.getOidcRefreshToken()?.idToken ?: "")
-            .replace("<pianoRefreshToken>", oidcLoginController.getOidcRefreshToken()?.refreshToken ?: "")
+            .replace("<entitlementsToken>", pianoEntitlementController.entitlementString ?: "")
+            .replace("<pianoIDToken>", oidcLoginController.oidcRefreshToken?.idToken ?: "")
+            .replace("<pianoRefreshToken>", oidcLoginController.oidcRefreshToken?.refreshToken ?: "")
             .replace("<pianoEvents>", pianoEventsLogger.getLog().convertToBase64() ?: "")
             .replace("<pianoType>", getPianoType())
             .replace("<pianoSync>", pianoEventsLogger.getLastPianoPurchaseTrackLog())
@@ -260,9 +260,9 @@ class EmailUtils @Inject constructor(
         isAdsSupport: Boolean = false
     ): Intent {
         val contactParams: ContactSupportParameters = (if (isAdsSupport)
-            targetConstants.getAdsSupportEmailAddress()
+            targetConstants.adsSupportEmailAddress
         else
-            targetConstants.getContactEmailAddress())
+            targetConstants.contactEmailAddress)
 
         val supportEmailIntent = Intent(action).apply {
             data = Uri.parse("$MAIL_TO:")

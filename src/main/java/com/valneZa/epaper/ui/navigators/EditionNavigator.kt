@@ -70,7 +70,7 @@ class EditionNavigator @Inject constructor(
                             // After one second, listeners fire only if the entitlement reports
                             // epaper access; a null entitlement or a late update means no
                             // callback.
-                            val isPurchased = pianoEntitlementController.getEntitlement()?.entitlements?.epaper == true
+                            val isPurchased = pianoEntitlementController.entitlement?.entitlements?.epaper == true
                             if (isPurchased) {
                                 editionPurchasedListeners.forEach { it.invoke(editionUrl) }
                             }

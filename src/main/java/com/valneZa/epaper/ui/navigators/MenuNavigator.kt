@@ -41,7 +41,7 @@ class MenuNavigator @Inject constructor(private val activity: Activity,
 
     fun openFAQWebPage()
     {
-        openWebViewActivity(targetConstants.getFAQURL())
+        openWebViewActivity(targetConstants.fAQURL)
     }
 
     fun openPrivacyPolicyUrl()
@@ -97,7 +97,7 @@ class MenuNavigator @Inject constructor(private val activity: Activity,
 
     fun openLinkedNewsAppGooglePlayPage()
     {
-        intentUtils.openPlayStoreWebPage(targetConstants.getNewsAppGooglePlayURL())
+        intentUtils.openPlayStoreWebPage(targetConstants.newsAppGooglePlayURL)
     }
 
     fun openContactsSettingsActivity() {

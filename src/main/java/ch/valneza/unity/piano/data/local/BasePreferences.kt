@@ -12,7 +12,7 @@ import timber.log.Timber
  * this class is basic util preferences class responsible for this module
  * it is open to be extended
  */
-internal abstract class BasePreferences(
+abstract class BasePreferences(
     context: Context,
     val prefsName: String,
 ) {
@@ -55,8 +55,7 @@ internal abstract class BasePreferences(
      */
     private fun getEncryptedPrefs(context: Context) = MasterKey.Builder(context)
         .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-        .build()
-        .let { masterKey ->
+        .let { masterKeyBuilder ->
             synchronized(lock) {
                 // On failure nothing is cached, so each later call retries creation, but the
                 // stored flag keeps later constructors from calling this at all.
@@ -66,7 +65,7 @@ internal abstract class BasePreferences(
                         EncryptedSharedPreferences.create(
                             context,
                             encryptedPrefsName,
-                            masterKey,
+                            masterKeyBuilder.build(),
                             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                         ).also {

@@ -6,7 +6,7 @@ import android.content.Context
  * this class is for caching server responses from successfull events
  * in local storage
  */
-internal class PianoEventsPreferences(
+class PianoEventsPreferences(
     context: Context
 ) : BasePreferences(
     context = context,

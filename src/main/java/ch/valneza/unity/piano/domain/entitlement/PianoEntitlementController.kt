@@ -64,7 +64,7 @@ class PianoEntitlementController(
         // Restores the persisted token at startup, so an entitlement is available before the first
         // network load.
         if (oidcPreferences.entitlement.isNotEmpty()) applyEntitlementString(oidcPreferences.entitlement)
-        tokenUpdater.setListener {
+        tokenUpdater.listener = {
             // Updater-triggered reloads reuse the last parameters and are skipped while a load is
             // running.
             if (lastLoadingParameters != null && !contentIsLoading) launchEntitlementLoad(lastLoadingParameters!!)
@@ -88,9 +88,9 @@ class PianoEntitlementController(
     }
 
     private fun getPianoFBConfigInfo(): PianoFBConfigInfo? {
-        val pianoFBConfig = remoteConfigParametersProvider.getPianoFBConfig()
+        val pianoFBConfig = remoteConfigParametersProvider.pianoFBConfig
         // Sandbox maps to staging and igr to igr; every other type falls back to prod.
-        return when (pianoConfigParameters.getPianoApiType()) {
+        return when (pianoConfigParameters.pianoApiType) {
             PianoApiType.sandbox -> pianoFBConfig?.staging
             PianoApiType.igr -> pianoFBConfig?.igr
             else -> pianoFBConfig?.prod
@@ -113,7 +113,7 @@ class PianoEntitlementController(
      * If there is no token, this produces the text "Bearer null". loadLoggedIn checks the token
      * before using this header.
      */
-    private fun buildAuthorizationHeader() = "Bearer " + OIDCLoginController.getOidcRefreshToken()?.getIdToken()
+    private fun buildAuthorizationHeader() = "Bearer " + OIDCLoginController.oidcRefreshToken?.idToken
 
     private fun buildC1UrlWithoutUid() : String? {
         val pianoFBConfigInfo = getPianoFBConfigInfo()
@@ -268,9 +268,9 @@ class PianoEntitlementController(
             oidcPreferences.entitlement = entitlementString
 
             // Lets the token updater schedule the next refresh from the new token's expiry time.
-            entitlement?.let { tokenUpdater.onLoadingSuccess(it.expTimeLong) }
+            entitlement?.let { tokenUpdater.onLoadingSuccess(it.getExpTimeLong()) }
         }
-        Timber.d("entitlement data ${entitlement} ${entitlement?.expTimeLong}")
+        Timber.d("entitlement data ${entitlement} ${entitlement?.getExpTimeLong()}")
     }
 
     /**
@@ -283,7 +283,7 @@ class PianoEntitlementController(
     }
 
     private suspend fun loadLoggedIn(url: String): String? {
-        val idToken = OIDCLoginController.getOidcRefreshToken()?.getIdToken()
+        val idToken = OIDCLoginController.oidcRefreshToken?.idToken
         // Without an id token no request is made and the load counts as failed.
         return if (idToken.isNullOrEmpty()) null
         else pianoService.getC1EntitlementInfoWithAuthToken(url, buildAuthorizationHeader())
@@ -296,10 +296,10 @@ class PianoEntitlementController(
      */
     private suspend fun getOIDCData(context: CoroutineContext, ab: AtomicBoolean, check: Boolean, retry : Int = 1) = awaitOIDCToken(context) { cont ->
         var retryCount = retry
-        OIDCLoginController.setOnIdTokenLoaded { result ->
+        OIDCLoginController.onIdTokenLoaded = { result ->
             if (retryCount > 0 && result.isFailure) { retryCount--; } // Failed results are skipped while retries remain
             else {
-                OIDCLoginController.setOnIdTokenLoaded(null)
+                OIDCLoginController.onIdTokenLoaded = null
                 // The AtomicBoolean makes sure the continuation is resumed at most once, even if
                 // the callback fires again before it is unregistered.
                 if (ab.compareAndSet(false, true)) cont.resumeWith(result)
@@ -313,7 +313,7 @@ class PianoEntitlementController(
     private suspend fun loadEntitlementForOIDCToken(): String? {
         // Clears any callback left over from an earlier wait, so it cannot resume the wrong
         // continuation.
-        OIDCLoginController.setOnIdTokenLoaded(null)
+        OIDCLoginController.onIdTokenLoaded = null
         val ab = AtomicBoolean(false)
 
         // A token load is already running, so this only waits for its result and does not start a
@@ -322,7 +322,7 @@ class PianoEntitlementController(
 
         // A failed last token load or an expired token forces a refresh first. After a previous
         // failure, one more failed result is tolerated before the failure is passed on.
-        if (OIDCLoginController.isLastEntitlementTokenLoadingFailed == true || OIDCLoginController.isTokenExpired) return getOIDCData(
+        if (OIDCLoginController.isLastEntitlementTokenLoadingFailed == true || OIDCLoginController.isTokenExpired()) return getOIDCData(
             coroutineContext,
             ab,
             true,
@@ -332,7 +332,7 @@ class PianoEntitlementController(
     }
 
     private suspend fun loadEntitlementByParameters(loadingParameters: EntitlementLoadingParameters): String? {
-        val isOIDCAndNotActive = pianoConfigParameters.getPianoTarget() == PianoTarget.app12 && !remoteConfigParametersProvider.isOIDCPurchaseTrackingActive()
+        val isOIDCAndNotActive = pianoConfigParameters.pianoTarget == PianoTarget.app12 && !remoteConfigParametersProvider.isOIDCPurchaseTrackingActive()
         val isOIDCSwitchActiveAndHybrisNotOnly = remoteConfigParametersProvider.getCurrentPianoFBConfigInfo()?.hybrisToAnonymous == true
         val anonymousHybrisWithoutOIDC = loadingParameters.isAnonymousEntitlement == true && !isOIDCAndNotActive && isOIDCSwitchActiveAndHybrisNotOnly
 
@@ -344,7 +344,7 @@ class PianoEntitlementController(
 
         // The order is a valid OIDC id token first, then an anonymous ghost load when there is no
         // c1 id, then the c1 URL with the uid filled in.
-        return if (!OIDCLoginController.getOidcRefreshToken()?.getIdToken().isNullOrEmpty()) loadEntitlementForOIDCToken()
+        return if (!OIDCLoginController.oidcRefreshToken?.idToken.isNullOrEmpty()) loadEntitlementForOIDCToken()
         else if (loadingParameters.c1.isNullOrEmpty()) loadEntitlementInternal(getGhostEntitlementUrl(), loadingParameters)
         else loadEntitlementInternal(buildC1EntitlementUrl(loadingParameters.c1), null)
     }
@@ -353,8 +353,8 @@ class PianoEntitlementController(
         GlobalScope.launch {
             // The flush only happens for a logged-in user who is not on an emergency token and has
             // a brivetro id.
-            if (OIDCLoginController.isUserLoggedIn && !OIDCLoginController.isEmergencyUserToken()) {
-                val brivetroId = OIDCLoginController.getOidcUserData()?.brivetroId
+            if (OIDCLoginController.isUserLoggedIn() && !OIDCLoginController.isEmergencyUserToken()) {
+                val brivetroId = OIDCLoginController.oidcUserData?.brivetroId
                 if (brivetroId != null) {
                     buildFlushCacheUrl(brivetroId)?.let {
                         // A failed cache flush does not stop the entitlement reload.

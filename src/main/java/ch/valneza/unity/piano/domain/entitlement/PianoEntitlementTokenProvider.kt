@@ -27,7 +27,7 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
         when {
             // While a load is in flight, the caller only registers a listener and waits for that
             // load's callback instead of starting a second one.
-            entitlementController.isContentIsLoading -> {
+            entitlementController.isContentIsLoading() -> {
                 PianoLogger.d("Token loading")
                 entitlementController.addEntitlementLoadingListener(entitlementLoadingListener)
                 return
@@ -35,7 +35,7 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
             entitlementController.entitlement != null && entitlementController.isCurrentEntitlementTokenExpired().not() -> {
                 PianoLogger.d("Token already loaded exp in ${getExpiresTime()} minutes")
                 // A null entitlement string resumes with an empty token rather than failing.
-                continuation.resume(entitlementController.getEntitlementString() ?: "")
+                continuation.resume(entitlementController.entitlementString ?: "")
             }
             else -> {
                 PianoLogger.d("Token already expired ${getExpiresTime()} minutes")
@@ -61,7 +61,7 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
     }
 
     private fun getEntitlementStringOrEmpty(isShouldNotPassExpiredToken: Boolean = false): String {
-        return entitlementController.getEntitlementString() ?: ""
+        return entitlementController.entitlementString ?: ""
     }
 
     private fun forceLoadEntitlement() {
@@ -88,7 +88,7 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
                     Timber.e(
                         IllegalStateException(
                             "Entitlement Token Was loaded not still expired " +
-                                    "${pianoEntitlementController.oidcLoginController.isUserLoggedIn} ${pianoEntitlementController.oidcLoginController.isTokenExpired}"
+                                    "${pianoEntitlementController.OIDCLoginController.isUserLoggedIn()} ${pianoEntitlementController.OIDCLoginController.isTokenExpired()}"
                         )
                     )
 

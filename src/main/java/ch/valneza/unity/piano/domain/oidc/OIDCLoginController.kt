@@ -114,7 +114,7 @@ class OIDCLoginController(
             val tokenRefreshPart = config?.session?.tokenRefresh ?: return@withContext null
 
             runCatching {
-                val params = if (isEmergencyToken) oidcParametersProvider.emergencyOIDCAuthRequest else
+                val params = if (isEmergencyToken) oidcParametersProvider.getEmergencyOIDCAuthRequest() else
                     oidcParametersProvider.getOIDCAuthRequestObjectRefreshToken(refreshToken)
                 pianoService.authToken(tokenRefreshPart, params)
             }.onFailure {
@@ -183,7 +183,7 @@ class OIDCLoginController(
         oidcPreferences.c1UserMigrated = true
         val user = oidcUserData
         // The emergency token user is kept in memory only; nothing is persisted for it
-        if (user?.brivetroId != null && user.brivetroId == remoteConfigParametersProvider.emergencyTokenUserId) {
+        if (user?.brivetroId != null && user.brivetroId == remoteConfigParametersProvider.getEmergencyTokenUserId()) {
             jwtTokensUpdater.onLoadingSuccess(user.exp)
             lastTokenRefreshTime = System.currentTimeMillis()
             return
@@ -219,7 +219,7 @@ class OIDCLoginController(
         PianoTokenUtils.isOIDCTokenExpired(oidcUserData, lastTokenRefreshTime)
 
     fun isEmergencyUserToken() =
-        isUserLoggedIn() && remoteConfigParametersProvider.emergencyTokenUserId.run {
+        isUserLoggedIn() && remoteConfigParametersProvider.getEmergencyTokenUserId().run {
             // An empty configured id never matches, so a user without a brivetroId is not treated
             // as the emergency user.
             isNotEmpty() && this == oidcUserData?.brivetroId

@@ -32,10 +32,10 @@ class OIDCParametersProvider(
         // Regenerated before the config check, so even a call that returns null replaces the
         // previous code.
         loginCode = UUID.randomUUID().toString()
-        val currentOIDCLoginConfig = provider.currentOIDCLoginConfig ?: return null
+        val currentOIDCLoginConfig = provider.getCurrentOIDCLoginConfig() ?: return null
         // The result is discarded here.
         provider.getPaywallServiceId()
-        val oidcConfig = provider.currentOIDCConfig
+        val oidcConfig = provider.getCurrentOIDCConfig()
         val redirect = oidcConfig?.loginRedirectUri
 
         val url: String? = when (isLogin) {
@@ -100,7 +100,7 @@ class OIDCParametersProvider(
 
     fun getOIDCAuthRequestObjectAuthCode(authCode: String): OIDCAuthRequestObject {
         // An empty redirect URI is sent when no OIDC config is loaded.
-        val redirectUri = provider.currentOIDCConfig?.loginRedirectUri ?: ""
+        val redirectUri = provider.getCurrentOIDCConfig()?.loginRedirectUri ?: ""
 
         return OIDCAuthRequestObject(
             grantType = "authorization_code",
@@ -133,7 +133,7 @@ class OIDCParametersProvider(
     }
 
     fun getOIDCLogoutUrl(): String? {
-        val currentOIDCLoginConfig = provider.currentOIDCLoginConfig ?: return null
+        val currentOIDCLoginConfig = provider.getCurrentOIDCLoginConfig() ?: return null
         val paywallServiceId = provider.getPaywallServiceId()
 
         // Without a paywall service ID no logout URL is built, unlike login, where that ID is not
@@ -146,7 +146,7 @@ class OIDCParametersProvider(
         val uriBuilder = Uri.parse(logoutUrl).buildUpon()
         uriBuilder.appendQueryParameter("source_tenant", paywallServiceId)
 
-        val postLogoutRedirectUri = provider.currentOIDCConfig?.logoutRedirectUri
+        val postLogoutRedirectUri = provider.getCurrentOIDCConfig()?.logoutRedirectUri
         uriBuilder.appendQueryParameter("post_logout_redirect_uri", postLogoutRedirectUri)
 
         val gacid = pianoAppStatusListener.getGAClientId()
@@ -163,6 +163,6 @@ class OIDCParametersProvider(
     }
 
     fun shouldSendPurchaseInfo(): Boolean? {
-        return provider.currentOIDCLoginConfig?.sendPurchaseInfo
+        return provider.getCurrentOIDCLoginConfig()?.sendPurchaseInfo
     }
 }

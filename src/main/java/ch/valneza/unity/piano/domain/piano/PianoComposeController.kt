@@ -65,8 +65,8 @@ class PianoComposeController(
             // While entitlement or ID-token loading is in progress, the request waits for the next
             // entitlement-loaded notification and then re-runs executeWithTags with all checks;
             // the error callback is not carried over.
-            if (pianoEntitlementController.isContentIsLoading ||
-                oidcLoginController.isIdTokenLoadingInProgress().get()
+            if (pianoEntitlementController.isContentIsLoading() ||
+                oidcLoginController.isIdTokenLoadingInProgress.get()
             ) {
                 postponeExecuteWithTagsEvent(
                     tags,
@@ -111,7 +111,7 @@ class PianoComposeController(
         successCallback: ((Boolean) -> Unit)?
     ) {
         if (model != null) {
-            remoteConfigParametersProvider.aid?.also {
+            remoteConfigParametersProvider.getAid()?.also {
                 pianoPurchaseTracker.trackPurchase(
                     it,
                     model,
@@ -128,7 +128,7 @@ class PianoComposeController(
     private fun shouldAlwaysRefreshToken(tags: List<String>?): Boolean {
         Timber.d("premium to string ${(tags?.contains("premium") == true)}")
         val isPremium = (tags?.contains("premium") == true).toString()
-        val statuses = remoteConfigParametersProvider.tokenAlwaysRefreshStatus
+        val statuses = remoteConfigParametersProvider.getTokenAlwaysRefreshStatus()
         Timber.d("check status to string $statuses $isPremium")
         return try {
             TokenAlwaysRefreshUtils.checkTokenAlwaysRefreshStatus(statuses, "", isPremium)
@@ -217,7 +217,7 @@ class PianoComposeController(
                 customVarsMap?.also { mutableMap.putAll(it) }
                 builder.setCustomVariables(mutableMap.toMutableMap())
             }
-        remoteConfigParametersProvider.getPianoFBConfig()?.referrer?.let { builder.referer(it) }
+        remoteConfigParametersProvider.pianoFBConfig?.referrer?.let { builder.referer(it) }
         composer?.apply {
             // The listener receives a copy plus pianoTags, e.g. tags [a] on the ePaper target give
             // "{a,app:ePaper}"; the request itself never contains pianoTags.

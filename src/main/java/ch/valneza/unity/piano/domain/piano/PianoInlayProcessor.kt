@@ -71,7 +71,7 @@ class PianoInlayProcessor() {
         // The overlay listener is only notified when an inlay has actually been opened with
         // content and the event is still set.
         if (content != null && event != null) {
-            Piano.serviceLocator.pianoOverlayListener.onBackPressed(false, event.eventData, content)
+            Piano.getServiceLocator().pianoOverlayListener.onBackPressed(false, event.eventData, content)
         }
     }
 
@@ -98,7 +98,7 @@ class PianoInlayProcessor() {
 
             this.content = article
             // Inlay is visible to user - notify parent
-            Piano.serviceLocator.pianoOverlayListener.onOpen(event.eventData, article)
+            Piano.getServiceLocator().pianoOverlayListener.onOpen(event.eventData, article)
         }
     }
 
@@ -107,7 +107,7 @@ class PianoInlayProcessor() {
         storyDetailsWebView = webView
         // The helper is created once and reused across story page loads.
         webViewHelper = webViewHelper ?: PianoWebViewHelper().also {
-            it.init(null, Piano.serviceLocator.pianoOverlayListener)
+            it.init(null, Piano.getServiceLocator().pianoOverlayListener)
         }
 
         // An event that arrived before the story page was ready is shown now.

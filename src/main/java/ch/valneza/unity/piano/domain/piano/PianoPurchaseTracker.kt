@@ -46,7 +46,7 @@ class PianoPurchaseTracker(
      */
     private fun findTermIdForProduct(productId: String?): String? {
         // Returns null when no mapping config is available, so the purchase is not tracked.
-        val termsConfigs = remoteConfigParametersProvider.termIdToProductIdMappingConfig ?: return null
+        val termsConfigs = remoteConfigParametersProvider.getTermIdToProductIdMappingConfig() ?: return null
         // With duplicate product ids, associate keeps the last entry's term id.
         val mapping = termsConfigs.associate { it.productId to it.termId }
         return mapping[productId]

@@ -68,7 +68,7 @@ class PianoStickyBannerProcessor() {
         val article = content
         val event1 = event
         if (article != null && event1 != null) {
-            Piano.serviceLocator.pianoOverlayListener.onBackPressed(
+            Piano.getServiceLocator().pianoOverlayListener.onBackPressed(
                 false,
                 event1.eventData, article
             )
@@ -85,7 +85,7 @@ class PianoStickyBannerProcessor() {
         // The helper is created once and reused across page openings.
         if (pianoWebViewHelper == null) {
             pianoWebViewHelper = PianoWebViewHelper().apply {
-                init(null, Piano.serviceLocator.pianoOverlayListener)
+                init(null, Piano.getServiceLocator().pianoOverlayListener)
             }
         }
 
@@ -116,7 +116,7 @@ class PianoStickyBannerProcessor() {
 
         showStickyBanner()
         content = article
-        Piano.serviceLocator.pianoOverlayListener.onOpen(event.eventData, article)
+        Piano.getServiceLocator().pianoOverlayListener.onOpen(event.eventData, article)
     }
 
     /**

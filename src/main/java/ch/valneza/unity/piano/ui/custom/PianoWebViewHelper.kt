@@ -156,7 +156,7 @@ class PianoWebViewHelper {
         val javascriptInterface = (customJavascriptInterface ?: CustomComposerJs()) as Any
         if (javascriptInterface is CustomComposerJs) {
             javascriptInterface.init(dialogFragment, this, trackingId)
-            javascriptInterface.setCustomEventCallback { data: String? -> handleCustomEvent(data) }
+            javascriptInterface.customEventCallback = { data: String? -> handleCustomEvent(data) }
         }
         // Page scripts reach the interface as window.PianoAndroid.
         addJavascriptInterface(javascriptInterface, JAVASCRIPT_INTERFACE)

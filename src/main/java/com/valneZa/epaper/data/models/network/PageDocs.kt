@@ -10,5 +10,5 @@ import org.simpleframework.xml.ElementList
  */
 data class PageDocs(
     @field:ElementList(inline = true, name = "pageDoc")
-    @param:ElementList(inline = true, name = "pageDoc") val docs: List<PageDoc>?
+    @param:ElementList(inline = true, name = "pageDoc") val docs: MutableList<PageDoc>?
 ) : Serializable

@@ -36,17 +36,17 @@ abstract class BasePushInteractor<T>(
      */
     override fun createNewCall(xmlBody: String): Call {
         val request = httpClientProvider.prepareRequestBuilder(provideURL()).build()
-        return httpClientProvider.getOkHttpClient().newCall(request)
+        return httpClientProvider.okHttpClient.newCall(request)
     }
 
     abstract fun provideURL(): String
 
-    override suspend fun prepareXMLBody(): String? = ""
+    override suspend fun prepareXMLBody(): String = ""
 
-    suspend fun execute(deviceToken: String, cls: Class<T>): Result<T>? {
+    suspend fun execute(deviceToken: String, cls: Class<T>): Result<T> {
         // Both values are assigned only once the receiver URL is present, so code reached through
         // execute(cls) can read these lateinit fields without hitting an uninitialized error.
-        val pushSettings = firebaseConfigValuesProvider.getPushSettings()
+        val pushSettings = firebaseConfigValuesProvider.pushSettings
         if (pushSettings != null) {
             val pushSettingsObject = objectToStringConverter.formString(pushSettings, PushSettings::class.java)
             if (pushSettingsObject?.androidAPNSReceiverManagerURL != null) {

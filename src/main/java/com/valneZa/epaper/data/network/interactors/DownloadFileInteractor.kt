@@ -21,7 +21,7 @@ class DownloadFileInteractor @Inject constructor(
 
     private fun loadRequest(url: String, downloadListener: (ResponseBody?, Throwable?) -> Unit) {
         val request = Request.Builder().url(url).build()
-        call = httpClientProvider.getOkHttpClient().newCall(request)
+        call = httpClientProvider.okHttpClient.newCall(request)
         try {
             // The call runs synchronously on the calling thread, so executeSync must not be called
             // on the main thread.

@@ -30,7 +30,7 @@ class InAppConfigInteractor @Inject constructor(
             // the converter result is itself a list.
             @Suppress("UNCHECKED_CAST")
             val productsObject: List<AboProduct>? =
-                objectToStringConverter.formString(productsFile, AboProductList::class.java) as List<AboProduct>
+                objectToStringConverter.formString(productsFile, AboProductList::class.java) as List<AboProduct>?
             callback(productsObject, null)
         }
     }

@@ -31,10 +31,10 @@ class LoadEditionsDefsInteractor @Inject constructor(
         }
     }
 
-    override suspend fun prepareXMLBody(): String? {
+    override suspend fun prepareXMLBody(): String {
         val params = mapOf(
             NetworkConstants.NEWSPAPER_NAME to (targetApp
-                ?: targetConstants.getCurrentNewsPaperName())
+                ?: targetConstants.currentNewsPaperName)
         )
         return ePaperAPIUtils.buildXMLBody(
             EPaperAPIConstants.EDITION_DEFS,

@@ -105,7 +105,7 @@ class LoadPagesInteractor @Inject constructor(
     /**
      * The access flag is looked up by storeProductId each time the body is built.
      */
-    override suspend fun prepareXMLBody(): String? {
+    override suspend fun prepareXMLBody(): String {
         val xmlBody = ePaperAPIUtils.buildXMLBody(
             EPaperAPIConstants.PAGES,
             mapOf(

@@ -16,7 +16,7 @@ class PushSubscribeInteractor @Inject constructor(
     /**
      * The flag is stored before execute so provideURL, which runs during the request, can read it.
      */
-    suspend fun execute(deviceToken: String, isSubscribeToPushes: Boolean): Result<String>? {
+    suspend fun execute(deviceToken: String, isSubscribeToPushes: Boolean): Result<String> {
         this.isSubscribeToPushes = isSubscribeToPushes
         return execute(deviceToken, String::class.java)
     }

@@ -10,7 +10,7 @@ class PushSubscriptionsListInteractor @Inject constructor(
     firebaseConfigValuesProvider: FirebaseConfigValuesProvider,
     objectToStringConverter: ObjectToStringConverter
 ) : BasePushInteractor<String>(firebaseConfigValuesProvider, objectToStringConverter) {
-    suspend fun execute(deviceToken: String): Result<String>? {
+    suspend fun execute(deviceToken: String): Result<String> {
         return execute(deviceToken, String::class.java)
     }
 

@@ -38,8 +38,8 @@ class PaywallSystemManager @Inject constructor(
      *
      * @return true if the OIDC login flow is enabled
      */
-    val isOIDCLogin: Boolean
-        get() = pianoRemoteConfigProvider.getCurrentOIDCLoginConfig()?.useOIDCLoginFlow == true
+    fun isOIDCLogin(): Boolean =
+        pianoRemoteConfigProvider.getCurrentOIDCLoginConfig()?.useOIDCLoginFlow == true
 
 
     /**
@@ -52,5 +52,5 @@ class PaywallSystemManager @Inject constructor(
 
     fun getOIDCLogoutUrl() = oidcParametersProvider.getOIDCLogoutUrl()
 
-    fun getOIDCRegistrationURL() = oidcParametersProvider.getOIDCRegistrationUrl()
+    val oidcRegistrationURL get() = oidcParametersProvider.getOIDCRegistrationUrl()
 }

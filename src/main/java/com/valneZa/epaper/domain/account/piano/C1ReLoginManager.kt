@@ -25,7 +25,7 @@ class C1ReLoginManager @Inject constructor(
     init {
         // Registering on construction replaces any earlier listener, so only the latest activity's
         // manager receives force-logout events.
-        paywallPianoInitializer.setForceLogoutListener(forceLogoutListener)
+        paywallPianoInitializer.forceLogoutListener = forceLogoutListener
     }
 
     private fun handleReLogin(reLoginEmail: String?) {
@@ -58,6 +58,6 @@ class C1ReLoginManager @Inject constructor(
     fun onDestroy() {
         // Clears the listener so the initializer no longer holds this activity after it is
         // destroyed.
-        paywallPianoInitializer.setForceLogoutListener(null)
+        paywallPianoInitializer.forceLogoutListener = null
     }
 }

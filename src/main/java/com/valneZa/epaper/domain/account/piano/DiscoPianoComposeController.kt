@@ -52,7 +52,7 @@ class DiscoPianoComposeController @Inject constructor(
     }
 
     fun setPianoComposeCustomVarsListener(listener: ((Map<String, String?>) -> Unit)?) {
-        pianoComposeController.setCustomVarsSendingListener(listener)
+        pianoComposeController.customVarsSendingListener = listener
     }
 
     fun executeComposerForEdition(
@@ -100,7 +100,7 @@ class DiscoPianoComposeController @Inject constructor(
         pianoComposeController.executeWithTags(
             tags = tagArray,
             callback = callback,
-            customVariables = map,
+            customVarsMap = map,
             loadingParameters = pianoEntitlementTracker.getEntitlementLoadingParameters(),
             errorCallback = errorCallback
         )

@@ -47,7 +47,7 @@ class PaywallPianoAppInitializer @Inject constructor(
                 GlobalScope.launch(Dispatchers.IO) {
                     // A token refresh is only attempted for OIDC login with a logged in user;
                     // otherwise only the entitlement call runs.
-                    if (paywallSystemManager.isOIDCLogin && oidcLoginController.isUserLoggedIn) {
+                    if (paywallSystemManager.isOIDCLogin() && oidcLoginController.isUserLoggedIn()) {
                         oidcLoginController.checkRefreshToken()
                     }
                     // Runs after the token check finishes, so the entitlement call sees any

@@ -192,11 +192,11 @@ class PaywallPianoInitializer @Inject constructor(
             epaperPianoOverlayEventsListener,
             pianoAppStatusListener,
             PianoConfigParameters(
-                environment = if (customPreferences.isPianoStaging) PianoApiType.sandbox
+                pianoApiType = if (customPreferences.isPianoStaging) PianoApiType.sandbox
                 else if (customPreferences.isPianoIGR) PianoApiType.igr
                 else PianoApiType.prod,
-                oidcEnvironment = resolveOidcApiType(),
-                target = PianoTarget.eP
+                oidcApiType = resolveOidcApiType(),
+                pianoTarget = PianoTarget.eP
             ),
             okHttpClient
         )

@@ -25,7 +25,7 @@ class PianoEntitlementTracker @Inject constructor(
      * its SKU list is empty.
      */
     private fun getPurchaseInfo(): Pair<Purchase?, String?> {
-        val purchase = monthlyPassChecker.getGooglePurchaseObject()
+        val purchase = monthlyPassChecker.googlePurchaseObject
         val sku =
             if (purchase?.skus != null && purchase.skus.size > 0) purchase.skus[0] as String else null
         return Pair(purchase, sku)
@@ -39,51 +39,51 @@ class PianoEntitlementTracker @Inject constructor(
         if (!isUserLoggedIn && !oidcLoginController.isUserLoggedIn()) {
             val (purchase, sku) = getPurchaseInfo()
             return EntitlementLoadingParameters(
-                pianoId = deviceInformationHelper.id(),
-                googlePayValidation =
+                deviceID = deviceInformationHelper.id(),
+                hasSubscription =
                 if (authManager.isUserHaveSubscription()) "yes" else "no",
-                completedPurchase = "no",
-                activeSubscription = "yes",
-                purchaseToken = if (!authManager.isUserHaveSubscription()) {
+                adFree = "no",
+                epaper = "yes",
+                receipt = if (!authManager.isUserHaveSubscription()) {
                     ""
                 } else {
                     // A subscriber whose purchase token is unavailable still sends an empty
                     // string, never null.
-                    monthlyPassChecker.getGetPurchaseToken()
+                    monthlyPassChecker.getPurchaseToken
                         ?: ""
                 },
                 packageName = purchase?.packageName,
-                hadSubscription = authManager.isUserHaveSubscription(),
-                sku = sku
+                isSubscription = authManager.isUserHaveSubscription(),
+                productId = sku
             )
 
         }else{
 
-            val oidcUserData = oidcLoginController.getOidcUserData()
+            val oidcUserData = oidcLoginController.oidcUserData
 
             // May be null when OIDC user data is absent even though the app session counts as
             // logged in.
             val c1Id = oidcUserData?.c1UserId
             val (purchase, sku) = getPurchaseInfo()
             return EntitlementLoadingParameters(
-                c1Id = c1Id,
-                googlePayValidation =
+                c1 = c1Id,
+                hasSubscription =
                     if (authManager.isUserHaveSubscription()) "yes" else "no",
-                activeSubscription = "yes",
-                imported =
+                epaper = "yes",
+                isPurchaseSynchronized =
                     inAppPreferences.isPurchaseSynchronized(
-                        monthlyPassChecker.getProductId() ?: "_",
+                        monthlyPassChecker.productId ?: "_",
                         monthlyPassChecker.getPassTime()),
 
-                purchaseToken = if (!authManager.isUserHaveSubscription()) {
+                receipt = if (!authManager.isUserHaveSubscription()) {
                     ""
                 } else {
-                    monthlyPassChecker.getGetPurchaseToken()
+                    monthlyPassChecker.getPurchaseToken
                         ?: ""
                 },
                 packageName = purchase?.packageName,
-                hadSubscription = authManager.isUserHaveSubscription(),
-                sku = sku
+                isSubscription = authManager.isUserHaveSubscription(),
+                productId = sku
             )
        }
 

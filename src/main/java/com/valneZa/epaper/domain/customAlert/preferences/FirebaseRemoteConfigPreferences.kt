@@ -18,7 +18,7 @@ class FirebaseRemoteConfigPreferences @Inject constructor(@FirebaseAlertAppPrefe
      * Returns every stored key in ascending order, or an empty list when nothing is stored.
      */
     fun getAllKeys(): List<String> {
-        val allMap = all
+        val allMap = getAll()
         if (allMap == null || allMap.isEmpty()) {
             return ArrayList()
         }

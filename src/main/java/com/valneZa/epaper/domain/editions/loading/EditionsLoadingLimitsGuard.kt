@@ -35,7 +35,7 @@ class EditionsLoadingLimitsGuard @Inject constructor(
 		if (refinedEdition.editionStatus != RefinedEditionStatus.LOADING && refinedEdition.editionStatus != RefinedEditionStatus.LOADING_QUEUED) {
 			// Example: 3 cached plus 2 loading with a limit of 5 shows the alert instead of
 			// downloading directly.
-			if (editionDocDeleteManager.currentlyCachedItemsCount + editionsLoader.loadingCount >= editionDocDeleteManager.maxCachedItemsCount) {
+			if (editionDocDeleteManager.currentlyCachedItemsCount + editionsLoader.getLoadingCount() >= editionDocDeleteManager.maxCachedItemsCount) {
 				dialogUtils.dialogBuilderTwoButtons(null,
 					activity.getString(R.string.Available_Downloadings_Alert),
 					true,

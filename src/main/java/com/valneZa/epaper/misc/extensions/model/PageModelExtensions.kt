@@ -136,10 +136,10 @@ fun PagesModel.getThumbModel(elementPathsUtils: ElementPathsUtils, currentPositi
             thumbModels
                 .add(
                     ThumbsModel(
-                        pathOfImageElement = elementPathsUtils.getThumbFilePath(this.getEditionId(), index),
-                        department = department,
-                        aspectRatio = aspect,
-                        pageNumber = currentPosition
+                        thumbPath = elementPathsUtils.getThumbFilePath(this.getEditionId(), index),
+                        title = department,
+                        imageAspectRatio = aspect,
+                        currentPageNumber = currentPosition
                     ))
         }
     return thumbModels
@@ -162,7 +162,7 @@ fun PagesModel.getPageDocsURLForType(type: String): List<PageDocURL?>? {
 }
 
 fun PagesModel.toUpdateTSModel(refinedLightEdition: RefinedLightEdition): UpdateTSModel {
-    val updateTSPerPage = mutableMapOf<String, String>()
+    val updateTSPerPage = mutableMapOf<String?, String?>()
 
     pageDocsContainer?.docs
         ?.forEach {

@@ -120,14 +120,14 @@ fun ImageView.resetDirectBitmapLoading() {
 }
 
 /**
- * Re-posts itself on the view's handler, or the main one when detached, until both sizes are
- * non-zero; it never stops while the view stays zero-sized.
+ * Re-checks once per frame on the view's handler, or the main one when detached, until both sizes
+ * are non-zero; it never stops while the view stays zero-sized.
  */
 fun waitingOfReady(view: ImageView, runnable: Runnable) {
     val handler = view.handler ?: Handler(Looper.getMainLooper())
     if (view.width != 0 && view.height != 0) {
         runnable.run()
     } else {
-        handler.postDelayed({ waitingOfReady(view, runnable) }, 0)
+        handler.postDelayed({ waitingOfReady(view, runnable) }, 16)
     }
 }

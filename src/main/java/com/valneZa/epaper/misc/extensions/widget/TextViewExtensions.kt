@@ -38,7 +38,7 @@ fun TextView.fixLinkEndArrow() {
         val ssb = SpannableStringBuilder(text)
 
         val span = VerticalAlignmentImageSpan(drawable, ImageSpan.ALIGN_BASELINE)
-        span.setVerticalAlignmentAdjustValue(convertDpToPixels(context, 4))
+        span.setVerticalAlignmentAdjustValue(context.convertDpToPixels(4))
 
         ssb.setSpan(span, text.length - 1, text.length, 0)
 

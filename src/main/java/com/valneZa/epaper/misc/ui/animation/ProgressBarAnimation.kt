@@ -13,7 +13,7 @@ class ProgressBarAnimation(private val progressBar: ProgressBar, private val fro
     var isActive = false
 
     init {
-        animationListener = object : Animation.AnimationListener {
+        setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) {
             }
 
@@ -24,7 +24,7 @@ class ProgressBarAnimation(private val progressBar: ProgressBar, private val fro
             override fun onAnimationStart(animation: Animation?) {
                 isActive = true
             }
-        }
+        })
     }
 
     override fun applyTransformation(interpolatedTime: Float, t: Transformation) {

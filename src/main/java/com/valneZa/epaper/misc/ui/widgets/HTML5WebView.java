@@ -100,12 +100,11 @@ public class HTML5WebView extends WebView {
     }
 
     /**
-     * This reflects on "onPause", the same method oldOnPause looks up, and ignores every
-     * exception.
+     * Reflects on "onResume" and ignores every exception.
      */
     private void oldOnResume() {
         try {
-            Method method = WebView.class.getMethod("onPause");
+            Method method = WebView.class.getMethod("onResume");
             method.invoke(this);
         } catch (Exception e) {
         }

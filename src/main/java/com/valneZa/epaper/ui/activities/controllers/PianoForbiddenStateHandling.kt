@@ -31,7 +31,7 @@ class PianoForbiddenStateHandling @Inject constructor(
             val handler = Handler(Looper.getMainLooper())
             // Fallback if the Piano overlay does not respond in time
             handler.postDelayed({
-                if (dialogUtils.isProgressDialogVisible) {
+                if (dialogUtils.isProgressDialogVisible()) {
                     dialogUtils.cancelIfVisible()
                     handlePianoNotLoadCase(refinedEdition, parentEdition)
                 }
@@ -39,7 +39,7 @@ class PianoForbiddenStateHandling @Inject constructor(
             // Whichever of the callback or the timeout runs first hides the dialog, so the
             // visibility check stops the other from prompting a second time.
             activity.pianoContainerController.trackPianoOverlayMain(true) { isAccess ->
-                if (dialogUtils.isProgressDialogVisible) {
+                if (dialogUtils.isProgressDialogVisible()) {
                     dialogUtils.cancelProgressDialog()
                     // Drops the pending timeout so it cannot fire after the overlay has answered.
                     handler.removeCallbacksAndMessages(null)

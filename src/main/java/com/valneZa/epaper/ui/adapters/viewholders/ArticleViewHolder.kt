@@ -91,7 +91,7 @@ class ArticleViewHolder(context: Context, private val thumbsModel: List<Any>, li
     init {
         this.listener = listener
         (context as WebPageDetailsActivity).articlesInjector.injectMembers(this)
-        binding.iwThumbs.thumbsContainer.setOnItemClickListener { this.listener?.onThumbPageChanged(it) }
+        binding.iwThumbs.thumbsContainer.onItemClickListener = { this.listener?.onThumbPageChanged(it) }
         setupWebView()
     }
 
@@ -176,7 +176,7 @@ class ArticleViewHolder(context: Context, private val thumbsModel: List<Any>, li
     private fun setThumbsContainer(thumbsModel: List<Any>, currentlySelectedPage: Int) {
         binding.iwThumbs.thumbsContainer.setPDFItems(thumbsModel, currentlySelectedPage)
         // Each bind sets this listener again, overwriting the one set in init.
-        binding.iwThumbs.thumbsContainer.setOnItemClickListener {
+        binding.iwThumbs.thumbsContainer.onItemClickListener = {
             listener?.onThumbPageChanged(it)
         }
     }

@@ -1,5 +1,12 @@
 package com.valneZa.epaper.ui.customElements.editions
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.valneZa.epaper.ui.customElements.ButtonContainer
 import com.valneZa.epaper.ui.customElements.toContainer
 import com.valneZa.h24.epaper.databinding.ItemEditionTabletBinding
 import com.valneZa.h24.epaper.databinding.ItemEditionTabletNewBinding
@@ -168,4 +175,36 @@ fun TabletEditionPreviewNewBinding.toContainer(): EditionBindingContainer = this
         epContent,
         EditionBindingContainer.BindingType.TabletPreview
     )
+}
+
+/**
+ * Common view holder of the edition layouts; a null view means the layout has none.
+ */
+class EditionBindingContainer(
+    val root: View,
+    val ieDemoImageContainer: View?,
+    val ppDemoContainer: View?,
+    val ieCancelContainer: View?,
+    val ieCancelContainerTextView: TextView?,
+    val ieCancelContainerButton: TextView?,
+    val ieOfflineOverlayView: View?,
+    val ieLoadingProgressBar: ProgressBar?,
+    val ieOpenButtonContainer: View?,
+    val ieOpenButton: TextView?,
+    val ieActionButton: ButtonContainer?,
+    val ieCloseSupplementButton: View?,
+    val ieSupplementName: TextView?,
+    val ieEditionUpdateTime: TextView?,
+    val ieEditionImageView: ImageView?,
+    val ieEditionImageContainer: View?,
+    val iePreviewImageContainer: View?,
+    val ieSupplementsImagesContainer: ViewGroup?,
+    val ieSupplementsItemsContainer: ViewGroup?,
+    val ieCancelDownloadButtonContainer: View?,
+    val ieSupplementsButton: ButtonContainer?,
+    val epSliderIndicator: View? = null,
+    val epContent: ViewPager? = null,
+    val type: BindingType = BindingType.PhoneItem
+) {
+    enum class BindingType { PhoneItem, TabletItem, PreviewPage, TabletPreview }
 }

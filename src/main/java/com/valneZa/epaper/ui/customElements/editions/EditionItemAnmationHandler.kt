@@ -12,7 +12,7 @@ import com.valneZa.epaper.misc.ui.animation.ProgressBarAnimation
 
 class EditionItemAnmationHandler(var edition: RefinedLightEdition) : ValueChangeListener<Pair<Int, Int>> {
     var previewProgressBar: ProgressBar? = null
-    var progressBars:Set<ProgressBar> = mutableSetOf()
+    var progressBars: MutableSet<ProgressBar?> = mutableSetOf()
     private val handler = Handler(Looper.getMainLooper())
     private val animationValues = mutableListOf<Pair<Int, Int>>()
     private  var anim : ProgressBarAnimation? = null
@@ -81,7 +81,7 @@ class EditionItemAnmationHandler(var edition: RefinedLightEdition) : ValueChange
 
     private fun isAnimationActive(): Boolean {
         L.d("check animation " + anim?.hashCode())
-        if (anim?.isActive() == true) {
+        if (anim?.isActive == true) {
             L.d("anim active")
             fireHandlerToCleanAnimation()
             return true

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every property defaults to null, so any key missing from the JSON leaves that property null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ResourceDto(
+data class ResourceDto(
     @Json(name = "rid") val rid: String? = null,
     @Json(name = "aid") val aid: String? = null,
     @Json(name = "name") val name: String? = null,

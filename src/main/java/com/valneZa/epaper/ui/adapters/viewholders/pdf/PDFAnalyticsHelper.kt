@@ -34,7 +34,7 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
   }
 
   fun setListenerToCustomPDFView(pdfView: CustomPDFView) {
-    pdfView.setCustomPdfViewListener(object : CustomPDFView.CustomPDFViewListener {
+    pdfView.customPdfViewListener = object : CustomPDFView.CustomPDFViewListener {
 
       var prevZoom = -1.0f
 
@@ -78,7 +78,7 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
 
         prevZoom = zoom
       }
-    })
+    }
   }
 
   /**
@@ -109,8 +109,8 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
   private fun getZoomedBox(pdfView: CustomPDFView,
                            offsetY: Float, offsetX: Float): Box {
     var box = Box("",
-            pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.width),
-            pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.height),
+            pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.width.toFloat()),
+            pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.height.toFloat()),
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, -offsetY),
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, -offsetX))
 

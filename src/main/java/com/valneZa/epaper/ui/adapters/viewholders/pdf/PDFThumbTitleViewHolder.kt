@@ -38,7 +38,7 @@ class PDFThumbTitleViewHolder(context: Context, parent: ViewGroup) :
         val mItemLayoutParams = itemView.layoutParams
         // Passes the possibly updated thumb width to the model before the title width is taken
         // from it.
-        thumbsModel.setItemWidth(thumbWidth)
+        thumbsModel.itemWidth = thumbWidth
         mItemLayoutParams.width =
                 ((thumbWidth * thumbsModel.countOfElements).toInt() + thumbSmallSpacing * 2 * (thumbsModel.countOfElements - 1)).toInt()
 

@@ -49,7 +49,7 @@ class MenuItemsProvider @Inject constructor(
 	
 	private fun getDisplayedName(): String {
 		// With no OIDC user data the header name is an empty string.
-		val oidcUserData = oidcLoginController.getOidcUserData() ?: return ""
+		val oidcUserData = oidcLoginController.oidcUserData ?: return ""
 		var result = ""
 		val firstName = oidcUserData.firstName?.trim()
 		val lastName = oidcUserData.lastName?.trim()

@@ -91,7 +91,7 @@ class MenuUpdatedView : LinearLayout {
     fun updateMenu() {
         val adapter = MenuUpdatedAdapter(
             context,
-            menuItemsProvider.list.toMutableList(),
+            menuItemsProvider.getList().toMutableList(),
             null,
             { settingsType, _, settingsItem ->
                 handleMenuItemClick(settingsType, settingsItem)
@@ -126,7 +126,7 @@ class MenuUpdatedView : LinearLayout {
                 // Expand headers are assumed to be MenuItem and the adapter a MenuUpdatedAdapter;
                 // any other type throws a ClassCastException.
                 menuItemsProvider.onToggleExpand((settingsItem as RefinedMenu.MenuItem).title)
-                (recyclerView?.adapter as MenuUpdatedAdapter).submitList(menuItemsProvider.list)
+                (recyclerView?.adapter as MenuUpdatedAdapter).submitList(menuItemsProvider.getList())
             }
             // External links are assumed to be MenuSubItem, whose url is opened directly.
             SettingsType.EXTERNAL_LINK -> chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback((settingsItem as RefinedMenu.MenuSubItem).url)

@@ -64,7 +64,7 @@ class PushSubscriptionItemsAdapter(
                 holder.onBind(getItem(position) as PushItem)
                 // The listener is set again on every bind, so a recycled holder reports for its
                 // current item.
-                holder.setSwitcherClickListener { pushItem: PushItem, position: Int ->
+                holder.switcherClickListener = { pushItem: PushItem, position: Int ->
                     switcherClickListener?.invoke(pushItem)
                     // Redraws the toggled row so its switch shows the state after the listener
                     // ran.

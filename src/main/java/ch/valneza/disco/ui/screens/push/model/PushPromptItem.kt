@@ -1,0 +1,29 @@
+package ch.valneza.disco.ui.screens.push.model
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+abstract class PushPromptItem {
+    open fun areItemsTheSame(newItem: PushPromptItem): Boolean = this::class == newItem::class
+    abstract fun areContentTheSame(oldItem: PushPromptItem): Boolean
+}
+
+enum class PushPromptStep { INTRO, REGISTERED, EXIT }
+
+class IconItem(@DrawableRes val iconRes: Int) : PushPromptItem() {
+    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is IconItem && oldItem.iconRes == iconRes
+}
+
+class TitleItem(@StringRes titleRes: Int) : PushPromptItem() {
+    val textRes = titleRes
+    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is TitleItem && oldItem.textRes == textRes
+}
+
+class SubtitleItem(@StringRes subtitleRes: Int) : PushPromptItem() {
+    val textRes = subtitleRes
+    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is SubtitleItem && oldItem.textRes == textRes
+}
+
+class PushDoneItem : PushPromptItem() {
+    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is PushDoneItem
+}

@@ -1,0 +1,3 @@
+package ch.valneza.unity.piano.config
+
+enum class OIDCApiType { staging, onelog, prod }

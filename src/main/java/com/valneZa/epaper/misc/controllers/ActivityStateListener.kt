@@ -1,0 +1,7 @@
+package com.valneZa.epaper.misc.controllers
+
+interface ActivityStateListener {
+    fun onApplicationPause() {}
+
+    fun onApplicationResume()
+}

@@ -1,0 +1,7 @@
+package com.valneZa.epaper.misc.ui.webviewClients
+
+interface ArticleDetalsJSEventsListener {
+    fun onFullscreen()
+    fun onFullscreenClosed()
+    fun onPageReady()
+}

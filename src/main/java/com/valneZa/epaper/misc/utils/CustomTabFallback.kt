@@ -1,0 +1,8 @@
+package com.valneZa.epaper.misc.utils
+
+import android.app.Activity
+import android.net.Uri
+
+interface CustomTabFallback {
+    fun openUri(activity: Activity, uri: Uri)
+}

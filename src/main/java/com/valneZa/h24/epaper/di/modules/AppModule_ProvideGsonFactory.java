@@ -1,0 +1,39 @@
+package com.valneZa.h24.epaper.di.modules;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static AppModule_ProvideGsonFactory create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
+  }
+}
