@@ -147,7 +147,7 @@ public class PDFView extends View {
         pdfFile = new PdfFile(originalSizes, config.pageFitPolicy, getWidth(), getHeight());
         setOffsets(currentXOffset, currentYOffset);
         if (first && config.onLoadCompleteListener != null) config.onLoadCompleteListener.loadComplete(pdfFile.getPagesCount());
-        renderPage(currentPage);
+        if (pdfFile != null) renderPage(currentPage); // the listener may have recycled the view
     }
 
     private void renderPage(int page) {

@@ -7,7 +7,7 @@ import com.shockwave.pdfium.util.SizeF;
 import java.util.ArrayList;
 import java.util.List;
 
-class PdfFile {
+public class PdfFile {
     private final List<SizeF> originalSizes;
     private final List<SizeF> pageSizes = new ArrayList<>();
     private float maxPageWidth;
@@ -37,7 +37,7 @@ class PdfFile {
         return pageSizes.get(index).getWidth() / originalSizes.get(index).getWidth();
     }
 
-    float getMaxPageWidth() {
+    public float getMaxPageWidth() {
         return maxPageWidth;
     }
 }

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import java.lang.reflect.Field;
@@ -36,7 +41,7 @@ public class AppRule extends ExternalResource {
   protected void after() {
     for (int i = controllers.size() - 1; i >= 0; i--) {
       try {
-        controllers.get(i).pause().stop().destroy();
+        stop(controllers.get(i)).destroy();
       } catch (RuntimeException ignored) {
         // already finished by the app
       }
@@ -85,6 +90,81 @@ public class AppRule extends ExternalResource {
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /**
+   * The user leaves the app (home button) and comes back: the open activities stop, the process goes to the
+   * background, then the last opened activity that is not finishing starts and resumes again.
+   */
+  public void leaveAndReturn() {
+    ActivityController<?> top = null;
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      ActivityController<?> controller = controllers.get(i);
+      boolean live = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED);
+      if (top == null && live && !controller.get().isFinishing()) top = controller;
+      stop(controller);
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    if (top != null) top.restart().resume();
+    idle();
+  }
+
+  private static ActivityController<?> stop(ActivityController<?> controller) {
+    Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+    if (state == Lifecycle.State.RESUMED) controller.pause();
+    return state.isAtLeast(Lifecycle.State.STARTED) ? controller.stop() : controller;
+  }
+
+  /** The app's singleton of this type, from the component's Provider<type> field. */
+  public <T> T single(Class<T> type) {
+    Object component = app().appComponent;
+    for (Field field : component.getClass().getDeclaredFields()) {
+      if (field.getGenericType().getTypeName().equals("javax.inject.Provider<" + type.getName() + ">")) {
+        try {
+          field.setAccessible(true);
+          return type.cast(((javax.inject.Provider<?>) field.get(component)).get());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    throw new IllegalArgumentException("no singleton " + type);
+  }
+
+  /** The shown view with this text (looked for while the main looper runs), for reading or tapping it. */
+  public View find(Activity activity, String text) {
+    View[] found = new View[1];
+    waitFor("'" + text + "' shown", () -> (found[0] = shown(activity.getWindow().getDecorView(), text)) != null);
+    return found[0];
+  }
+
+  /** The shown view with this text in this view's tree, or null. */
+  public static View shown(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = shown(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The views of this type in this view's tree, in tree order. */
+  public static <T extends View> List<T> views(View view, Class<T> type) {
+    List<T> found = new ArrayList<>();
+    if (type.isInstance(view)) found.add(type.cast(view));
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+    }
+    return found;
+  }
+
+  /** Taps the shown view with this text, or its nearest clickable parent (a row), as a user does. */
+  public void tap(Activity activity, String text) {
+    View view = find(activity, text);
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
+    idle();
   }
 
   /** Runs the main looper's due tasks. */

@@ -69,8 +69,8 @@ class CustomAlertsTracker @Inject constructor(
         }
         L.d("display for key " + firebaseKeyMessageObject.key)
         customAlertDialog.showAlertDialog(firebaseKeyMessageObject)
-        //save key
-        firebaseRemoteConfigPreferences.put(firebaseKeyMessageObject.key)
+        //save key once shown (no screen to show it on leaves it for a later resume)
+        if (customAlertDialog.isShowing) firebaseRemoteConfigPreferences.put(firebaseKeyMessageObject.key)
     }
 
     private fun isAlertActual(firebaseKeyMessageObject: FirebaseKeyMessageAlert): Boolean {

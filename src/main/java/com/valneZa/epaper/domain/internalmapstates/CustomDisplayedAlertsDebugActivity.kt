@@ -7,6 +7,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.epaper.config.EPConstants
 import com.valneZa.epaper.domain.customAlert.preferences.FirebaseRemoteConfigPreferences
+import dagger.android.AndroidInjection
 
 /**
  * Debug screen listing the keys of the custom alerts already shown.
@@ -14,6 +15,7 @@ import com.valneZa.epaper.domain.customAlert.preferences.FirebaseRemoteConfigPre
 class CustomDisplayedAlertsDebugActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val preferences = FirebaseRemoteConfigPreferences(
             getSharedPreferences(EPConstants.FIREBASE_CUSTOM_ALERT_PREFERENCE, Context.MODE_PRIVATE)

@@ -156,7 +156,7 @@ class CustomPreferences @Inject constructor(
         set(value) = saveString(LAST_KNOWN_BRIVETRO_ID, value)
 
     companion object {
-        private const val KEY_READING_MODE = "KEY_USE_TEST_USER"
+        private const val KEY_READING_MODE = "KEY_READING_MODE"
         private const val KEY_FONT_SIZE = "KEY_UPDATE_TIME"
         private const val KEY_UPDATE_TIME = "KEY_UPDATE_TIME"
         private const val KEY_HIDDEN_SETTINGS = "KEY_HIDDEN_SETTINGS"

@@ -82,7 +82,7 @@ class ArchiveActivity : BaseActivity() {
         loadingSection.update(listOf(LoadingItem()))
         editionsLoadManager.cancelEditionsRequest()
         editionsLoadManager.loadEditionForCurrentRegion(
-            date.lastMonthDate, date.dayCount, regionModel = regionProvider.getArchiveRegion(), isFromArchive = true
+            date.lastMonthDate, date.dayCount, isFiltered = true, regionModel = regionProvider.getArchiveRegion(), isFromArchive = true
         )
     }
 

@@ -8,6 +8,7 @@ import com.valneZa.epaper.EPApplication
 import com.valneZa.epaper.ui.adapters.IntroPagerAdapter
 import com.valneZa.h24.epaper.databinding.ActivityIntroBinding
 import com.valneZa.h24.epaper.databinding.SplashBinding
+import dagger.android.AndroidInjection
 
 /**
  * Launcher: shows the intro pages on the first start, then opens the main screen with the link the
@@ -18,6 +19,7 @@ class SplashActivity : AppCompatActivity() {
     private val customPreferences by lazy { EPApplication.get().appComponent.getCustomPreferences() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         if (customPreferences.isFirstAppStart()) {
             showIntro()

@@ -16,6 +16,6 @@ class UserAccountConfigProvider @Inject constructor(
     private val paywallSystemManager: PaywallSystemManager,
     private val objectToStringConverter: ObjectToStringConverter
 ) {
-    /** The account page of the sign-in service, null when remote config has none. */
-    fun getMyAccountLink(): String? = firebaseConfigValuesProvider.myAccountLink
+    /** The account page of the sign-in service (its %s takes the web site), null when remote config has none. */
+    fun getMyAccountLink(): String? = firebaseConfigValuesProvider.myAccountLink?.let { String.format(it, firebaseConfigValuesProvider.websiteURL) }
 }

@@ -20,8 +20,10 @@ class EditionFilesDownloader @Inject constructor(
     private val downloadModelProvider: DownloadModelProvider
 ) {
     private var editionId: String? = null
+    private var isCancelled = false
 
     fun downloadFiles(pagesModel: PagesModel, listener: EditionFilesDownloadListener) {
+        if (isCancelled) return
         val editionId = pagesModel.getEditionId().also { editionId = it }
         val downloadModels = downloadModelProvider.getDownloadModels(pagesModel)
         if (downloadModels.isEmpty()) {
@@ -46,9 +48,10 @@ class EditionFilesDownloader @Inject constructor(
 
     /**
      * Stops the downloads off the calling thread (the executor is awaited); by default the
-     * edition's partly downloaded files are removed.
+     * edition's partly downloaded files are removed. Cancelled before its files start, it never starts them.
      */
     fun cancelLoadingProcess(deleteFiles: Boolean = true) {
+        isCancelled = true
         val editionId = editionId ?: return
         asyncManager.execute {
             downloadModelsLoadingController.cancelLoadingProcess {

@@ -75,7 +75,7 @@ class PDFDetailsEditionStatusController @Inject constructor(
             .takeIf { it >= 0 } ?: articles.indexOfFirst { it.id == articleId }.coerceAtLeast(0)
         val edition = pagesModel.getEdition()
         return StoriesModel(
-            editionId, edition?.editionDocId.orEmpty(), edition?.publicationDate.orEmpty(),
+            editionId, edition?.editionDefId.orEmpty(), edition?.publicationDate.orEmpty(),
             selected, getThumbs(page), articles, pagePositions
         )
     }

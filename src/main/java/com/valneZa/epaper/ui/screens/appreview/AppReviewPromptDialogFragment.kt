@@ -46,7 +46,6 @@ class AppReviewPromptDialogFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         showState(1)
-        firebaseStatisticsManager.trackReviewHit()
         return binding.root
     }
 

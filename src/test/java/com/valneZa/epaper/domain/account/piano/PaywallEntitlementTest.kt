@@ -1,0 +1,105 @@
+package com.valneZa.epaper.domain.account.piano
+
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import ch.valneza.unity.piano.api.Piano
+import ch.valneza.unity.piano.misc.JWTUtils
+import ch.valneza.unity.piano.ui.custom.PianoTemplateDialogFragment
+import ch.vqheures.ePaper.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import com.valneZa.epaper.AppRule
+import com.valneZa.epaper.config.model.RefinedEditionStatus
+import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
+import com.valneZa.epaper.domain.firebase.FirebaseRemoteConfigManager
+import com.valneZa.epaper.misc.preferences.CustomPreferences
+import com.valneZa.epaper.ui.activities.MainActivity
+import com.valneZa.epaper.ui.activities.PDFViewActivity
+import com.xwray.groupie.GroupAdapter
+import io.piano.android.composer.Composer
+import io.piano.android.composer.model.Event
+import io.piano.android.composer.model.events.ShowTemplate
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallEntitlementTest {
+    @get:Rule val rule = AppRule()
+
+    private fun row(main: MainActivity, id: String) = main.editionsViewContainer.editionItems.firstOrNull { it.edition.editionId == id }
+
+    private fun tap(main: MainActivity, id: String) {
+        val rv = main.menuRecycleView
+        var holder: RecyclerView.ViewHolder? = null
+        rule.waitFor("row $id") {
+            val pos = (rv.adapter as GroupAdapter<*>).getAdapterPosition(row(main, id)!!)
+            if (pos >= 0) rv.scrollToPosition(pos)
+            holder = if (pos >= 0) rv.findViewHolderForAdapterPosition(pos) else null
+            holder != null
+        }
+        holder!!.itemView.findViewById<View>(R.id.ieActionButton).performClick()
+    }
+
+    @Test
+    fun unpaidEntitlementKeepsThePaidEditionForSaleAndAGrantedOneOpensItUnderTheOverlay() {
+        assertTrue(Piano.isInitialized())
+        PDFViewActivity.isPDFViewActivityOpened = false
+        val main = rule.open(MainActivity::class.java)
+        val entitlements = Piano.providePianoEntitlementController()
+        rule.waitFor("entitlement and editions") { entitlements.entitlement != null && row(main, "10102") != null }
+        assertFalse(entitlements.entitlement!!.entitlements.epaper)
+        assertEquals(RefinedEditionStatus.BUY, row(main, "10102")!!.edition.editionStatus)
+
+        val device = JsonParser.parseString(JWTUtils.decoded(entitlements.entitlementString!!)).asJsonObject["sub"].asString
+        StandInBackend.grantAccess(device)
+        try {
+            rule.leaveAndReturn()
+            rule.waitFor("granted entitlement") { entitlements.entitlement!!.entitlements.epaper }
+            rule.waitFor("row open") { row(main, "10102")!!.edition.editionStatus == RefinedEditionStatus.NOT_LOADED }
+            Composer.experienceEvents = listOf(Event(eventData = ShowTemplate("TPL1", url = "http://127.0.0.1:8089/piano/template")))
+            tap(main, "10102")
+            rule.waitFor("reader") { shadowOf(rule.app()).peekNextStartedActivity()?.component?.className == PDFViewActivity::class.java.name }
+            val reader = rule.openNext() as PDFViewActivity
+            rule.waitFor("overlay") { reader.supportFragmentManager.fragments.any { it is PianoTemplateDialogFragment } }
+            assertTrue(Composer.instance.requests.any { it.tags.containsAll(listOf("10102", "singleEditionBuyer")) })
+        } finally {
+            StandInBackend.revokeAccess(device)
+            Composer.experienceEvents = emptyList()
+        }
+    }
+
+    @Test
+    fun hiddenSettingsChoosePianoStagingOverIgrOverProdAndOidcStaging() {
+        fun block(env: String) = """{"entitlement_ghost":"http://127.0.0.1:8089/piano/entitlement/anonymous","aid":"$env","enabled":true}"""
+        fun session(env: String) = """{"useOIDCLoginFlow":true,"session":{"login":"http://127.0.0.1:8089/oidc/login?env=$env"}}"""
+        val rc = FirebaseRemoteConfig.getInstance()
+        val shipped = listOf("pianoConfig", "oidcConfig").associateWith { rc.getString(it) }
+        rc.setDefaultsAsync(mapOf(
+            "pianoConfig" to """{"prod":${block("prod")},"staging":${block("staging")},"igr":${block("igr")}}""",
+            "oidcConfig" to """{"prod":${session("prod")},"staging":${session("staging")},"onelog":${session("onelog")}}"""))
+        val prefs = rule.single(CustomPreferences::class.java)
+        fun chosen(pianoStaging: Boolean, pianoIgr: Boolean, oidcStaging: Boolean): String {
+            prefs.setPianoStaging(pianoStaging)
+            prefs.setPianoIGR(pianoIgr)
+            prefs.setOIDCStaging(oidcStaging)
+            PaywallPianoInitializer(rule.app(), OkHttpClient(), rule.single(FirebaseConfigValuesProvider::class.java),
+                rule.single(FirebaseRemoteConfigManager::class.java), prefs, EpaperPianoOverlayEventsListener())
+            val config = Piano.provideRemoteConfigParameters()
+            return config.getAid() + "/" + Uri.parse(config.getCurrentOIDCLoginConfig()!!.session!!.login).getQueryParameter("env")
+        }
+        assertEquals("prod/prod", chosen(pianoStaging = false, pianoIgr = false, oidcStaging = false))
+        assertEquals("igr/prod", chosen(pianoStaging = false, pianoIgr = true, oidcStaging = false))
+        assertEquals("staging/prod", chosen(pianoStaging = true, pianoIgr = true, oidcStaging = false))
+        assertEquals("prod/staging", chosen(pianoStaging = false, pianoIgr = false, oidcStaging = true))
+        rc.setDefaultsAsync(shipped)
+    }
+}
