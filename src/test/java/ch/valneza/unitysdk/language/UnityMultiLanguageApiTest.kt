@@ -8,15 +8,14 @@ import ch.valneza.unitysdk.language.data.FirebaseFilePrefs
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.valneZa.epaper.AppRule
+import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
-import dev.b3nedikt.restring.Restring
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,17 +40,15 @@ class UnityMultiLanguageApiTest {
 
     @Test
     fun theStringsFileFromTheStandInReplacesTheShownStrings() {
-        Restring.putStrings(Locale("fr"), mapOf("Contacts" to "Contact us"))
         val lastModified = (URL(standInFile).openConnection() as HttpURLConnection).apply { requestMethod = "HEAD" }.lastModified
         rule.app().unityMultiLanguageApi.addOnFileUpdateListener { updates++ }
-        val settings = rule.open(SettingsActivity::class.java)
-        assertTrue(texts(settings).contains("Contact us"))
+        val main = rule.open(MainActivity::class.java)
         rule.waitFor("strings file applied") { updates == 1 }
         val prefs = FirebaseFilePrefs(rule.app())
         assertEquals(lastModified, prefs.updatedTimestamp)
         assertEquals(setOf("default", "fr", "de"), prefs.getAvailableLanguages())
-        rule.leaveAndReturn()
-        assertTrue(texts(settings).contains("Nous contacter"))
+        assertTrue(texts(main).contains("Se connecter"))
+        assertTrue(texts(rule.open(SettingsActivity::class.java)).contains("Nous contacter"))
     }
 
     @Test

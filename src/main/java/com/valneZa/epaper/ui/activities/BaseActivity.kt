@@ -2,6 +2,8 @@ package com.valneZa.epaper.ui.activities
 
 import android.content.Context
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
+import ch.valneza.unitysdk.language.UnityMultiLangFactory
 import com.valneZa.epaper.EPApplication
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -15,6 +17,10 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         private set
 
     private val activityContextProvider by lazy { EPApplication.get().appComponent.getActivityContextProvider() }
+    private val languageDelegate by lazy { UnityMultiLangFactory.buildDelegate(super.getDelegate(), this) }
+    private val onStringsUpdated: () -> Unit = { EPApplication.get().unityMultiLanguageApi.updateUI(window) }
+
+    override fun getDelegate(): AppCompatDelegate = languageDelegate
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(EPApplication.get().appComponent.getLanguageSetupInitializer().wrapContext(newBase))
@@ -23,6 +29,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityContextProvider.onCreate(this)
+        EPApplication.get().unityMultiLanguageApi.addOnFileUpdateListener(onStringsUpdated)
     }
 
     override fun onResume() {
@@ -38,6 +45,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         activityContextProvider.onDestroy(this)
+        EPApplication.get().unityMultiLanguageApi.removeOnFileUpdateListener(onStringsUpdated)
         super.onDestroy()
     }
 }
