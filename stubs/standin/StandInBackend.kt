@@ -73,6 +73,7 @@ class StandInBackend private constructor(private val server: HttpServer, dataDir
             path == "/piano/flush" -> Reply(204, ByteArray(0), "text/plain")
             path == "/piano/template" -> Reply.html(TEMPLATE)
             path.endsWith("/api/v3/conversion/external/create") -> signIn.conversion(query(String(body)))
+            path.startsWith("/web/") -> Reply.html("<html><body><h1>${path.removePrefix("/web/").xml()}</h1><p>${q["site"].orEmpty().xml()}</p></body></html>")
             else -> Reply.text(404, "not found: $path")
         }
     }
