@@ -2,10 +2,14 @@ package com.valneZa.epaper.domain.inapp;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import ch.vqheures.ePaper.R;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.valneZa.epaper.EPApplication;
 import com.valneZa.epaper.domain.inapp.billing.BillingManager;
 import com.valneZa.epaper.domain.inapp.billing.EditionPassChecker;
 import com.valneZa.epaper.domain.inapp.billing.MonthlyPassChecker;
@@ -105,6 +109,11 @@ public class InAppManager implements InAppBillingProcessing.InAppBillingProcessi
     }
 
     public void purchaseSubscription(String productId) {
+        if (isBillingUnavailable()) {
+            Activity current = activityContextProvider.getCurrentActivity();
+            if (current != null) new AlertDialog.Builder(current).setMessage(R.string.FeaturesDisabledMessage).setPositiveButton(R.string.OK, null).show();
+            return;
+        }
         for (SubscriptionFlowListener listener : subscriptionFlowListeners) listener.onSubscriptionFlowStarted();
         inAppBillingProcessing.proceedSubscription(productId, isMonthlySubscriptionAvailable);
     }
@@ -160,6 +169,7 @@ public class InAppManager implements InAppBillingProcessing.InAppBillingProcessi
             }
         }
         isMonthlySubscriptionAvailable = hasSubscription || monthlyPassChecker.isPassActive();
+        EPApplication.get().getAppComponent().getFirebaseStatisticsManager().onInAppUserStatusChanged();
         if (subscriptionsManager != null && isMonthlySubscriptionAvailable) subscriptionsManager.notifySubscriptionPresent();
     }
 }

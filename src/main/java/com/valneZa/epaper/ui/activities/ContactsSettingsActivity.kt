@@ -2,6 +2,7 @@ package com.valneZa.epaper.ui.activities
 
 import android.os.Bundle
 import ch.vqheures.ePaper.R
+import com.valneZa.epaper.EPApplication
 import com.valneZa.epaper.config.targets.TargetConstants
 import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.misc.utils.EmailUtils
@@ -22,8 +23,9 @@ class ContactsSettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val rows = setListContentView(getString(R.string.ContactScreenTitle))
         val pages = firebaseConfigValuesProvider.webPagesModelConfig
-        rows.addRow(getString(R.string.E_Mail)) { emailUtils.sendSupportEmailWithFileInfo() }
-        pages?.contacts?.let { url -> rows.addRow(getString(R.string.Contacts)) { menuNavigator.openWebViewActivity(url) } }
+        val statistics = EPApplication.get().appComponent.getFirebaseStatisticsManager()
+        rows.addRow(getString(R.string.E_Mail)) { statistics.trackContact("email"); emailUtils.sendSupportEmailWithFileInfo() }
+        pages?.contacts?.let { url -> rows.addRow(getString(R.string.Contacts)) { statistics.trackContact("contacts"); menuNavigator.openWebViewActivity(url) } }
         rows.addRow(getString(R.string.FAQ)) { menuNavigator.openFAQWebPage() }
         pages?.imprint?.let { url -> rows.addRow(getString(R.string.MyAccountFooterImprint)) { menuNavigator.openWebViewActivity(url) } }
     }

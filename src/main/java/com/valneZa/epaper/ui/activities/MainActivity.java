@@ -175,6 +175,7 @@ public class MainActivity extends BaseActivity {
     private Unit onRegionSelected(RegionModel region) {
         regionProvider.setCurrentRegion(region);
         editionsViewContainer.reset();
+        footerItem.hideFooter();
         loadingSection.update(Collections.singletonList(new LoadingItem()));
         mainScreenEditionsLoader.reloadEditionsForRegion(region);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
+import com.valneZa.epaper.EPApplication
 import com.valneZa.epaper.config.targets.TargetHardcodedValues
 import com.valneZa.epaper.data.models.network.PagesModel
 import com.valneZa.epaper.domain.RegionProvider
@@ -121,6 +122,7 @@ class PDFViewActivity : BaseActivity(), PDFArticleClickListener {
 
     private fun onPageChanged(position: Int) {
         brivetroAnalyticsHelper.trackSwipePage(pagesModel.getEdition()?.publicationDate, pagesModel.getDepartmentForPage(position), lastPosition, position)
+        EPApplication.get().appComponent.getFirebaseStatisticsManager().trackSwipePage(pagesModel.getEdition()?.publicationDate, lastPosition, position)
         (adapter.getViewHolderForPosition(lastPosition) as? PDFiumViewHolder)?.currentPositionChanged()
         lastPosition = position
         adapter.currentPage = position

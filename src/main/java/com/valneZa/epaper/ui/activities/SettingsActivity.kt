@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import ch.valneza.unity.piano.domain.oidc.OIDCLoginController
 import ch.vqheures.ePaper.R
+import com.valneZa.epaper.EPApplication
 import com.valneZa.epaper.config.targets.TargetConstants
 import com.valneZa.epaper.domain.EditionDocDeleteManager
 import com.valneZa.epaper.domain.account.AuthManager
@@ -81,8 +82,12 @@ class SettingsActivity : BaseActivity() {
         rows.addSwitch(getString(R.string.SettingsReadingMode), null, customPreferences.isReadingModeEnabled) {
             customPreferences.setReadingModeEnabled(it)
         }
-        val push = rows.addSwitch(getString(R.string.SettingsPushNotifications), null, false) {
-            if (it) pushManager.subscribeOnPushes(null) else pushManager.unsubscribeFromPushes()
+        // acts on the user's taps only: showing the subscription state below must not subscribe again
+        val push = rows.addSwitch(getString(R.string.SettingsPushNotifications), null, false) {}
+        push.ppiSwitcher.setOnClickListener {
+            val enabled = push.ppiSwitcher.isChecked
+            if (enabled) pushManager.subscribeOnPushes(null) else pushManager.unsubscribeFromPushes()
+            EPApplication.get().appComponent.getFirebaseStatisticsManager().trackPushSettings(enabled)
         }
         pushManager.checkIsUserSubscribedToPushes { isSubscribed -> handlerUtils.post { push.ppiSwitcher.isChecked = isSubscribed } }
         rows.addHeader(getString(R.string.ContactScreenTitle))

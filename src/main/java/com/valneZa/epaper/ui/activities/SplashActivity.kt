@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ch.vqheures.ePaper.R
 import com.valneZa.epaper.EPApplication
+import com.valneZa.epaper.config.EPConstants
 import com.valneZa.epaper.ui.adapters.IntroPagerAdapter
 import com.valneZa.h24.epaper.databinding.ActivityIntroBinding
 import com.valneZa.h24.epaper.databinding.SplashBinding
@@ -21,7 +22,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        if (customPreferences.isFirstAppStart()) {
+        if (EPConstants.isIntroScreenVisible() && customPreferences.isFirstAppStart()) {
             showIntro()
         } else {
             setContentView(SplashBinding.inflate(layoutInflater).root)

@@ -65,8 +65,11 @@ class WebPageDetailsActivity : BaseActivity(), ArticleViewHolder.ArticleViewHold
         article.supplementName, article.title, article.id, article.description
     )
 
-    private fun trackOpenStory(article: Article) = articleUtils.getArticleWithTitleById(article.id) {
-        it?.let { brivetroAnalyticsHelper.trackOpenStory(storiesModel.editionPubDate, trackingData(it)) }
+    private fun trackOpenStory(article: Article) = articleUtils.getArticleWithTitleById(article.id) { found ->
+        val data = trackingData(found ?: return@getArticleWithTitleById)
+        brivetroAnalyticsHelper.trackOpenStory(storiesModel.editionPubDate, data)
+        EPApplication.get().appComponent.getFirebaseStatisticsManager()
+            .screenView(data.screenViewName(), data.toTrackingMap().mapNotNull { (key, value) -> value?.let { key to it } }.toMap())
     }
 
     private fun changeFontSize() {

@@ -2,8 +2,11 @@ package com.valneZa.epaper.domain.analytics
 
 import android.os.Bundle
 import ch.brivetro.digital.BeagleNative
+import com.android.billingclient.api.Purchase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
+import com.valneZa.epaper.domain.inapp.InAppManager
+import com.valneZa.epaper.domain.inapp.billing.MonthlyPassChecker
 import com.valneZa.epaper.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,6 +36,12 @@ class FirebaseStatisticsManagerTest {
         rule.waitFor("user properties") { analytics.userProperties.containsKey("reading_mode") }
         assertEquals(listOf("non-subscriber", "prod", "", BeagleNative.getClientRef(), BeagleNative.getClientRef()),
             listOf("mobile_abo_status", "environment", "inapp_type", "beagle_id", "tx_profile_id").map { analytics.userProperties[it] })
+
+        // Play reports the subscription already stored (no new-purchase event): the in-app status follows at once.
+        rule.single(MonthlyPassChecker::class.java).storeSubscription("GPA.s", listOf("epaper_monthly"), System.currentTimeMillis(), "tok", null)
+        rule.single(InAppManager::class.java).onPurchaseUpdated(listOf(Purchase(
+            """{"orderId":"GPA.s","productId":"epaper_monthly","purchaseTime":${System.currentTimeMillis()},"purchaseState":0,"purchaseToken":"tok","acknowledged":true}""", "sig")))
+        assertEquals("subscriber", analytics.userProperties["mobile_abo_status"])
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valneZa.epaper.domain.inapp
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.PDFViewActivity
 import com.valneZa.epaper.ui.activities.PurchaseActivity
 import com.valneZa.epaper.ui.activities.RegisterActivity
+import com.valneZa.epaper.ui.activities.SettingsActivity
 import com.xwray.groupie.GroupAdapter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,20 @@ class PurchaseTest {
         assertFalse(purchase.isFinishing)
         assertFalse(rule.single(MonthlyPassChecker::class.java).isPassActive)
         assertFalse(purchase.authManager.isProductPurchased("epaper_edition_10102"))
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h1000dp")
+    fun subscribeButtonsOfTheMenuAndOfSettingsShowTheUnpaidAnswerToo() {
+        val main = rule.open(MainActivity::class.java)
+        rule.waitFor("Play answered") { rule.single(InAppManager::class.java).isBillingUnavailable }
+        main.findViewById<View>(R.id.toolbarRightButton).performClick()
+        for (screen in listOf<() -> Activity>({ main }, { rule.open(SettingsActivity::class.java) })) {
+            val shown = ShadowDialog.getShownDialogs().size
+            rule.tap(screen(), main.getString(R.string.SubscriptionPromotionBoxButton, "CHF 29.00"))
+            assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+            assertEquals(main.getString(R.string.FeaturesDisabledMessage), text(ShadowDialog.getLatestDialog().window!!.decorView, android.R.id.message))
+        }
     }
 
     @Test

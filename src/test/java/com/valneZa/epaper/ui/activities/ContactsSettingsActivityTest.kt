@@ -3,6 +3,7 @@ package com.valneZa.epaper.ui.activities
 import android.content.Intent
 import android.net.Uri
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.misc.device.DeviceInformationHelper
@@ -36,7 +37,9 @@ class ContactsSettingsActivityTest {
     fun emailRowOpensAMailWithTheFilledSupportTemplateAndTheLogFile() {
         val contacts = rule.open(ContactsSettingsActivity::class.java)
         rule.waitFor("log file") { FileLogger.generateFile()?.exists() == true }
+        val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
         rule.tap(contacts, rule.app().getString(R.string.E_Mail))
+        assertEquals(listOf("Contact", "email"), analytics.single { it.first == "contact" }.second!!.run { listOf(getString("category"), getString("action")) })
         val mail = mail()
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertEquals("mailto:", mail.dataString)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.config.model.RefinedEditionStatus.LOADED
 import com.valneZa.epaper.config.model.RefinedEditionStatus.LOADING
@@ -19,6 +20,7 @@ import com.valneZa.epaper.config.model.RefinedEditionStatus.NOT_LOADED
 import com.valneZa.epaper.domain.editions.DemoEditionProvider
 import com.valneZa.epaper.domain.inapp.billing.EditionPassChecker
 import com.valneZa.epaper.ui.adapters.items.edition.EditionItem
+import com.valneZa.epaper.ui.adapters.items.edition.OverviewFooterItem
 import com.valneZa.epaper.ui.adapters.items.region.RegionItem
 import com.valneZa.epaper.ui.customElements.editions.EditionsViewContainer
 import com.xwray.groupie.GroupAdapter
@@ -92,8 +94,12 @@ class EditionJobsTest {
         val list = main.menuRecycleView
         list.rowAt(0).findViewById<View>(R.id.irhIcon).performClick()
         val adapter = list.adapter as GroupAdapter<*>
+        fun footerShown() = (0 until adapter.itemCount).any { adapter.getItem(it) is OverviewFooterItem }
+        assertTrue(footerShown())
         list.rowAt((0 until adapter.itemCount).first { (adapter.getItem(it) as? RegionItem)?.region?.regionName == "Riviera" }).performClick()
+        assertFalse(footerShown())
         rule.waitFor("Riviera editions") { main.editionsViewContainer.editionItems.firstOrNull()?.edition?.regionId == "102" }
+        assertTrue(footerShown())
         assertEquals(listOf("10200", "10201", "10203"), main.editionsViewContainer.editionItems.take(3).map { it.edition.editionId })
         assertTrue(texts(list.rowAt(0)).any { "Riviera" in it })
         assertEquals("102", main.regionProvider.getCurrentRegion()?.regionId)
@@ -171,8 +177,10 @@ class EditionJobsTest {
         val thumbs = reader.findViewById<RecyclerView>(R.id.trRecyclerView)
         assertTrue(thumbs.isShown)
         assertEquals(3, thumbs.adapter!!.itemCount)
+        val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
         thumbs.rowAt(2).performClick()
         assertEquals(2, pager.currentItem)
+        assertEquals(listOf("right", "3"), analytics.single { it.first == "page_swipe" }.second!!.run { listOf(getString("direction"), getString("page")) })
     }
 
     @Test

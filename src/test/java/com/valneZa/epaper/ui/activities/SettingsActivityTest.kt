@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.config.model.RefinedEditionStatus
 import com.xwray.groupie.GroupAdapter
@@ -50,6 +51,7 @@ class SettingsActivityTest {
     fun switchesKeptEditionsAndPushesChangedInSettingsPersistAfterReopening() {
         val token = "settings-" + UUID.randomUUID()
         rule.app().getSharedPreferences("PushTokenPreference", Context.MODE_PRIVATE).edit().putString("PUSH_TOKEN", token).commit()
+        val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
         val settings = rule.open(SettingsActivity::class.java)
         rule.waitFor("push token registered") { pushGroups(token) == "<container><statuscode>0</statuscode></container>" }
         rule.idle()
@@ -72,6 +74,7 @@ class SettingsActivityTest {
 
         switch(again, "Push notifications").performClick()
         rule.waitFor("push group left") { !pushGroups(token).contains("<pushgroup>") }
+        assertEquals(listOf("enabled", "disabled"), analytics.filter { it.first == "enable_push" }.map { it.second!!.getString("label") })
     }
 
     @Test

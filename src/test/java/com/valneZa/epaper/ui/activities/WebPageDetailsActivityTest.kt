@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.data.models.local.EditionTrackingData
 import com.valneZa.epaper.data.models.local.StoriesModel
@@ -71,9 +72,13 @@ class WebPageDetailsActivityTest {
 
     @Test
     fun articleTapOpensItsStoryWhereTextSizeCyclesAndShareHandsTheSignedLinkToTheChooser() {
+        val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
         val story = openStory()
         assertEquals(1, pager(story).currentItem)
         rule.waitFor("story page") { bodyClasses(story) == setOf("size1") }
+        val view = analytics.last { it.first == "screen_view" }.second!!
+        assertEquals("story", view.getString("pagetype"))
+        assertTrue(view.getString("screen_name"), Regex("/vqh epaper \\d{4}/\\d\\d/\\d\\d page 1 .+").matches(view.getString("screen_name")!!))
         for (size in listOf(2, 3, 0, 1)) {
             story.findViewById<View>(R.id.bbsdFontSizeButton).performClick()
             assertEquals(size, rule.app().appComponent.getCustomPreferences().getFontSize())

@@ -89,12 +89,15 @@ class PianoContainerController(private val activity: AppCompatActivity) {
         fragment.pianoUIEventsListener = epaperPianoOverlayEventsListener
         fm.beginTransaction().add(android.R.id.content, fragment).commitAllowingStateLoss()
         templateFragment = fragment
+        firebaseStatisticsManager.trackPianoOverlayShow(
+            PianoEventData(null, null, null, event.eventData.templateId, event.eventData.templateVariantId, null, null, null, null))
         return true
     }
 
     private fun hideTemplate() {
         val fragment = templateFragment ?: return
         templateFragment = null
+        firebaseStatisticsManager.trackPianoOverlayClose(null)
         val fm = activity.supportFragmentManager
         if (!fm.isDestroyed) fm.beginTransaction().remove(fragment).commitAllowingStateLoss()
     }

@@ -7,6 +7,7 @@ import ch.valneza.unity.piano.api.Piano
 import ch.valneza.unity.piano.misc.JWTUtils
 import ch.valneza.unity.piano.ui.custom.PianoTemplateDialogFragment
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.valneZa.epaper.AppRule
@@ -66,11 +67,17 @@ class PaywallEntitlementTest {
             rule.waitFor("granted entitlement") { entitlements.entitlement!!.entitlements.epaper }
             rule.waitFor("row open") { row(main, "10102")!!.edition.editionStatus == RefinedEditionStatus.NOT_LOADED }
             Composer.experienceEvents = listOf(Event(eventData = ShowTemplate("TPL1", url = "http://127.0.0.1:8089/piano/template")))
+            val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
             tap(main, "10102")
             rule.waitFor("reader") { shadowOf(rule.app()).peekNextStartedActivity()?.component?.className == PDFViewActivity::class.java.name }
             val reader = rule.openNext() as PDFViewActivity
             rule.waitFor("overlay") { reader.supportFragmentManager.fragments.any { it is PianoTemplateDialogFragment } }
             assertTrue(Composer.instance.requests.any { it.tags.containsAll(listOf("10102", "singleEditionBuyer")) })
+            assertEquals("TPL1", analytics.last { it.first == "overlay_show" }.second!!.getString("overlay_templateID"))
+            rule.single(EpaperPianoOverlayEventsListener::class.java).closeOverlay()
+            rule.idle()
+            assertTrue(reader.supportFragmentManager.fragments.none { it is PianoTemplateDialogFragment })
+            assertEquals("close", analytics.last { it.first == "overlay_close" }.second!!.getString("label"))
         } finally {
             StandInBackend.revokeAccess(device)
             Composer.experienceEvents = emptyList()
