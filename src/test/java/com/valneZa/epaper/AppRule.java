@@ -12,6 +12,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.valneZa.epaper.ui.activities.MainActivity;
+import com.valneZa.epaper.ui.adapters.items.edition.EditionItem;
+import com.xwray.groupie.GroupAdapter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -165,6 +169,22 @@ public class AppRule extends ExternalResource {
     while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
     view.performClick();
     idle();
+  }
+
+  /** Taps the action button of the main screen's row of an edition, scrolled into view. */
+  public void tapEdition(MainActivity main, String editionId) {
+    RecyclerView list = main.menuRecycleView;
+    RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+    waitFor("row " + editionId, () -> {
+      int position = -1;
+      for (EditionItem item : main.editionsViewContainer.getEditionItems()) {
+        if (item.getEdition().getEditionId().equals(editionId)) position = ((GroupAdapter<?>) list.getAdapter()).getAdapterPosition(item);
+      }
+      if (position >= 0) list.scrollToPosition(position);
+      holder[0] = position >= 0 ? list.findViewHolderForAdapterPosition(position) : null;
+      return holder[0] != null;
+    });
+    holder[0].itemView.findViewById(ch.vqheures.ePaper.R.id.ieActionButton).performClick();
   }
 
   /** Runs the main looper's due tasks. */

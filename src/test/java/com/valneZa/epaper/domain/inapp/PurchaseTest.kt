@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import ch.vqheures.ePaper.R
 import com.android.billingclient.api.Purchase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -17,7 +16,6 @@ import com.valneZa.epaper.ui.activities.PDFViewActivity
 import com.valneZa.epaper.ui.activities.PurchaseActivity
 import com.valneZa.epaper.ui.activities.RegisterActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
-import com.xwray.groupie.GroupAdapter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,17 +39,6 @@ class PurchaseTest {
         rule.waitFor("editions") { row(main, "10102") != null }
     }
 
-    private fun tap(main: MainActivity, id: String) {
-        val rv = main.menuRecycleView
-        var holder: RecyclerView.ViewHolder? = null
-        rule.waitFor("row $id") {
-            val pos = (rv.adapter as GroupAdapter<*>).getAdapterPosition(row(main, id)!!)
-            if (pos >= 0) rv.scrollToPosition(pos)
-            holder = if (pos >= 0) rv.findViewHolderForAdapterPosition(pos) else null
-            holder != null
-        }
-        holder!!.itemView.findViewById<View>(R.id.ieActionButton).performClick()
-    }
 
     private fun started() = shadowOf(rule.app()).peekNextStartedActivity()?.component?.className
 
@@ -61,7 +48,7 @@ class PurchaseTest {
     fun buyRowOpensThePurchaseScreenWherePlayAnswersUnpaid() {
         val main = openMainWithPaidEdition()
         assertEquals(RefinedEditionStatus.BUY, row(main, "10102")!!.edition.editionStatus)
-        tap(main, "10102")
+        rule.tapEdition(main, "10102")
         val purchase = rule.openNext() as PurchaseActivity
         assertEquals("CHF 3.50", text(purchase.findViewById(R.id.apSingleSubscriptionButton), R.id.bpLeftValueTextView))
         assertEquals("CHF 29.00", text(purchase.window.decorView, R.id.apAboValueTextView))
@@ -111,7 +98,7 @@ class PurchaseTest {
     @Test
     fun verifiedPlayPurchaseOfTheEditionStoresItsPassOffersRegistrationAndOpensIt() {
         val main = openMainWithPaidEdition()
-        tap(main, "10102")
+        rule.tapEdition(main, "10102")
         val purchase = rule.openNext() as PurchaseActivity
         // Play reports the bought edition; the test starts behind the signature check, as InAppBillingProcessing passes verified purchases on.
         rule.single(InAppManager::class.java).onPurchaseUpdated(listOf(Purchase(
@@ -138,14 +125,14 @@ class PurchaseTest {
         val main = openMainWithPaidEdition()
         assertFalse(passes.isPassActive)
         assertEquals(RefinedEditionStatus.BUY, row(main, "10102")!!.edition.editionStatus)
-        tap(main, "10102")
+        rule.tapEdition(main, "10102")
         assertEquals(PurchaseActivity::class.java.name, shadowOf(rule.app()).nextStartedActivity.component!!.className)
 
         val boughtRecently = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -27) }.timeInMillis
         passes.storeSubscription("GPA.new", listOf("epaper_monthly"), boughtRecently, "new", null)
         rule.single(SubscriptionsManager::class.java).notifySubscriptionPresent()
         rule.waitFor("row open") { row(main, "10102")!!.edition.editionStatus == RefinedEditionStatus.NOT_LOADED }
-        tap(main, "10102")
+        rule.tapEdition(main, "10102")
         rule.waitFor("paid edition downloaded and opened") { started() == PDFViewActivity::class.java.name }
         rule.openNext()
     }

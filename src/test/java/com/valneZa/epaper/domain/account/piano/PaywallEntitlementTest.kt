@@ -1,8 +1,6 @@
 package com.valneZa.epaper.domain.account.piano
 
 import android.net.Uri
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import ch.valneza.unity.piano.api.Piano
 import ch.valneza.unity.piano.misc.JWTUtils
 import ch.valneza.unity.piano.ui.custom.PianoTemplateDialogFragment
@@ -17,7 +15,6 @@ import com.valneZa.epaper.domain.firebase.FirebaseRemoteConfigManager
 import com.valneZa.epaper.misc.preferences.CustomPreferences
 import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.PDFViewActivity
-import com.xwray.groupie.GroupAdapter
 import io.piano.android.composer.Composer
 import io.piano.android.composer.model.Event
 import io.piano.android.composer.model.events.ShowTemplate
@@ -38,17 +35,6 @@ class PaywallEntitlementTest {
 
     private fun row(main: MainActivity, id: String) = main.editionsViewContainer.editionItems.firstOrNull { it.edition.editionId == id }
 
-    private fun tap(main: MainActivity, id: String) {
-        val rv = main.menuRecycleView
-        var holder: RecyclerView.ViewHolder? = null
-        rule.waitFor("row $id") {
-            val pos = (rv.adapter as GroupAdapter<*>).getAdapterPosition(row(main, id)!!)
-            if (pos >= 0) rv.scrollToPosition(pos)
-            holder = if (pos >= 0) rv.findViewHolderForAdapterPosition(pos) else null
-            holder != null
-        }
-        holder!!.itemView.findViewById<View>(R.id.ieActionButton).performClick()
-    }
 
     @Test
     fun unpaidEntitlementKeepsThePaidEditionForSaleAndAGrantedOneOpensItUnderTheOverlay() {
@@ -68,7 +54,7 @@ class PaywallEntitlementTest {
             rule.waitFor("row open") { row(main, "10102")!!.edition.editionStatus == RefinedEditionStatus.NOT_LOADED }
             Composer.experienceEvents = listOf(Event(eventData = ShowTemplate("TPL1", url = "http://127.0.0.1:8089/piano/template")))
             val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
-            tap(main, "10102")
+            rule.tapEdition(main, "10102")
             rule.waitFor("reader") { shadowOf(rule.app()).peekNextStartedActivity()?.component?.className == PDFViewActivity::class.java.name }
             val reader = rule.openNext() as PDFViewActivity
             rule.waitFor("overlay") { reader.supportFragmentManager.fragments.any { it is PianoTemplateDialogFragment } }
