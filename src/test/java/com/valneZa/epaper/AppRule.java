@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valneZa.epaper.ui.activities.MainActivity;
+import com.valneZa.epaper.ui.activities.PDFViewActivity;
 import com.valneZa.epaper.ui.adapters.items.edition.EditionItem;
 import com.xwray.groupie.GroupAdapter;
 import java.lang.reflect.Field;
@@ -39,6 +40,7 @@ public class AppRule extends ExternalResource {
   protected void before() {
     StandInBackend.start();
     ProcessLifecycleOwner.init$lifecycle_process_release(app());
+    PDFViewActivity.Companion.setPDFViewActivityOpened(false); // a reader the last test's app started but never opened
   }
 
   @Override

@@ -35,7 +35,6 @@ class PurchaseTest {
     private fun row(main: MainActivity, id: String) = main.editionsViewContainer.editionItems.firstOrNull { it.edition.editionId == id }
 
     private fun openMainWithPaidEdition(): MainActivity = rule.open(MainActivity::class.java).also { main ->
-        PDFViewActivity.isPDFViewActivityOpened = false
         rule.waitFor("editions") { row(main, "10102") != null }
     }
 

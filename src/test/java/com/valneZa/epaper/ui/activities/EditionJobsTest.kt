@@ -30,8 +30,6 @@ import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +41,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class EditionJobsTest {
     @get:Rule val rule = AppRule()
-
-    @Before @After fun readerClosed() {
-        PDFViewActivity.isPDFViewActivityOpened = false
-    }
 
     private fun openMain() = rule.open(MainActivity::class.java).also { main ->
         rule.waitFor("editions") { main.editionsViewContainer.editionItems.size > 2 }

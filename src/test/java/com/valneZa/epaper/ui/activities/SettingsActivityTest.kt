@@ -17,7 +17,6 @@ import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 class SettingsActivityTest {
     @get:Rule val rule = AppRule()
     private val prefs get() = rule.app().appComponent.getCustomPreferences()
-
-    @Before fun readerClosed() {
-        PDFViewActivity.isPDFViewActivityOpened = false
-    }
 
     private fun switch(activity: Activity, title: String) =
         (rule.find(activity, title).parent as View).findViewById<CompoundButton>(R.id.ppiSwitcher)

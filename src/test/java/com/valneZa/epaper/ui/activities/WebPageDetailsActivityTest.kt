@@ -18,7 +18,6 @@ import com.xwray.groupie.GroupAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WebPageDetailsActivityTest {
     @get:Rule val rule = AppRule()
-
-    @Before fun readerClosed() {
-        PDFViewActivity.isPDFViewActivityOpened = false
-    }
 
     private fun started() = shadowOf(rule.app()).peekNextStartedActivity()
 

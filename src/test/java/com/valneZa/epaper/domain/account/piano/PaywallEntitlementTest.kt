@@ -39,7 +39,6 @@ class PaywallEntitlementTest {
     @Test
     fun unpaidEntitlementKeepsThePaidEditionForSaleAndAGrantedOneOpensItUnderTheOverlay() {
         assertTrue(Piano.isInitialized())
-        PDFViewActivity.isPDFViewActivityOpened = false
         val main = rule.open(MainActivity::class.java)
         val entitlements = Piano.providePianoEntitlementController()
         rule.waitFor("entitlement and editions") { entitlements.entitlement != null && row(main, "10102") != null }

@@ -12,13 +12,10 @@ import com.valneZa.epaper.domain.EditionDocDeleteManager
 import com.valneZa.epaper.domain.editions.EditionLoadingStatus
 import com.valneZa.epaper.domain.editions.status.DownloadedEditionsManager
 import com.valneZa.epaper.ui.activities.MainActivity
-import com.valneZa.epaper.ui.activities.PDFViewActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DownloadRulesTest {
     @get:Rule val rule = AppRule()
-
-    @Before @After fun readerClosed() {
-        PDFViewActivity.isPDFViewActivityOpened = false
-    }
 
     private fun openMain() = rule.open(MainActivity::class.java).also { main ->
         rule.waitFor("editions") { main.editionsViewContainer.editionItems.size > 2 }
