@@ -18,7 +18,8 @@ class EpaperData(dir: File) {
 
     private class Json(
         val newspapers: Map<String, List<Region>> = emptyMap(), val supplementDefs: List<Region> = emptyList(),
-        val editions: List<EditionEntry> = emptyList(), val articles: List<Article> = emptyList(), val users: List<User> = emptyList()
+        val editions: List<EditionEntry> = emptyList(), val articles: List<Article> = emptyList(), val users: List<User> = emptyList(),
+        val emergencyUser: String? = null
     )
 
     /** An edition with its publication date fixed; article ids are `<edition>-<page>-<n>`. */
@@ -40,6 +41,8 @@ class EpaperData(dir: File) {
     val supplementDefs: List<Region> = json.supplementDefs
     val articlePool: List<Article> = json.articles
     val users: MutableList<User> = json.users.toMutableList()
+    /** The user whose tokens answer the emergency token request, if any. */
+    val emergencyUser: String? = json.emergencyUser
     val editions: List<Edition> = json.editions.map { Edition(it, it.date ?: today.minusDays(it.daysAgo ?: 0).toString()) }
 
     fun regions() = newspapers.values.flatten()

@@ -49,20 +49,18 @@ class SignIn(private val data: EpaperData) {
         val sub = when (request.str("grant_type")) {
             "authorization_code" -> request.str("code")?.let { code ->
                 val issued = codes.remove(code)
-                when {
-                    issued == null -> data.users.firstOrNull { it.sub == code || it.email == code }?.sub
-                    issued.challenge == null || issued.challenge == request.str("code_verifier") -> issued.sub
-                    else -> null
-                }
+                issued?.takeIf { it.challenge == null || it.challenge == request.str("code_verifier") }?.sub
             }
-            "refresh_token" -> request.str("refresh_token")?.let { refreshTokens[it] }
+            // without a refresh token: the emergency request, answered with the emergency user's tokens
+            "refresh_token" -> request.str("refresh_token").let { if (it == null) data.emergencyUser else refreshTokens[it] }
             else -> null
         } ?: return invalid()
         val user = data.users.first { it.sub == sub }
         val now = System.currentTimeMillis() / 1000
         val idToken = jwt(mapOf("iss" to "standin", "sub" to user.sub, "email" to user.email, "given_name" to user.given_name,
             "family_name" to user.family_name, "c1_user_id" to user.c1_user_id, "iat" to now, "exp" to now + 3600))
-        val refreshToken = request.str("refresh_token") ?: UUID.randomUUID().toString().also { refreshTokens[it] = sub }
+        val refreshToken = if (request.str("grant_type") == "refresh_token") request.str("refresh_token")
+            else UUID.randomUUID().toString().also { refreshTokens[it] = sub }
         return Reply.json(gson.toJson(mapOf("id_token" to idToken, "refresh_token" to refreshToken)))
     }
 

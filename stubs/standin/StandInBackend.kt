@@ -31,7 +31,6 @@ class StandInBackend private constructor(private val server: HttpServer, dataDir
     private val signIn = SignIn(data)
     private val api = EpaperApi(data, files, signIn) { baseUrl }
     private val stringsDir = File(dataDir, "strings")
-    private val stringsZip = zipStrings()
     /** Push registrations: device token -> subscribed groups. */
     private val pushTokens = ConcurrentHashMap<String, MutableSet<String>>()
     val baseUrl = "http://127.0.0.1:${server.address.port}"
@@ -64,7 +63,7 @@ class StandInBackend private constructor(private val server: HttpServer, dataDir
             path == "/push/groups" -> q["token"]?.takeIf { pushTokens.containsKey(it) }?.let { pushReply(it) } ?: notRegistered()
             path == "/share/getSignedLink" -> share(q)
             path.startsWith("/read/") -> sharedArticle(path.removePrefix("/read/").split('/'))
-            path == "/lang/strings.zip" -> Reply(200, stringsZip, "application/zip", mapOf("Last-Modified" to httpDate(stringsModified())))
+            path == "/lang/strings.zip" -> Reply(200, zipStrings(), "application/zip", mapOf("Last-Modified" to httpDate(stringsModified())))
             path == "/oidc/login" || path == "/oidc/register" -> signIn.loginPage(q, path == "/oidc/register")
             path == "/oidc/token" -> signIn.token(String(body))
             path == "/oidc/logout" -> q["post_logout_redirect_uri"]?.let { Reply.redirect(it) } ?: Reply.html("<html><body>Signed out</body></html>")
@@ -136,8 +135,8 @@ class StandInBackend private constructor(private val server: HttpServer, dataDir
 
     companion object {
         const val DEFAULT_PORT = 8089
-        private const val TEMPLATE = "<html><body><h1>Offer</h1><button onclick=\"PianoAndroid.login()\">Sign in</button>" +
-            "<button onclick=\"PianoAndroid.close()\">Close</button></body></html>"
+        /** The overlay's controls are links to the hosts the app's overlay handles (https://login, https://close). */
+        private const val TEMPLATE = "<html><body><h1>Offer</h1><a href=\"https://login\">Sign in</a> <a href=\"https://close\">Close</a></body></html>"
 
         @Volatile
         private var running: StandInBackend? = null

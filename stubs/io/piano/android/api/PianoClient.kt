@@ -1,5 +1,5 @@
-// Stand-in for the Piano API client (conversion API only). Calls go to PianoClient.baseUrl (a stand-in
-// backend set by a test); without one every call fails cleanly with an IOException.
+// Stand-in for the Piano API client (conversion API only). Calls go to the stand-in backend on this machine
+// (stubs/standin, 127.0.0.1:8089), where res/xml/remote_config_defaults.xml points the app's other servers.
 package io.piano.android.api
 
 import com.squareup.moshi.JsonAdapter
@@ -8,10 +8,8 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import io.piano.android.api.anon.model.TermConversion
 import io.piano.android.api.common.ApiResponse
-import java.io.IOException
 import java.lang.reflect.Type
 import java.util.Date
-import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Converter
@@ -33,10 +31,7 @@ class PianoClient {
     }
 
     val conversionExternalApi: ConversionExternalApi = Retrofit.Builder()
-        .baseUrl(baseUrl ?: "http://piano-api.invalid/")
-        .client(OkHttpClient.Builder().addInterceptor {
-            if (baseUrl == null) throw IOException("Piano API not available") else it.proceed(it.request())
-        }.build())
+        .baseUrl(BASE_URL)
         .addConverterFactory(ApiResponseConverterFactory)
         .build()
         .create(ConversionExternalApi::class.java)
@@ -69,6 +64,6 @@ class PianoClient {
     }
 
     companion object {
-        var baseUrl: String? = null
+        const val BASE_URL = "http://127.0.0.1:8089/"
     }
 }

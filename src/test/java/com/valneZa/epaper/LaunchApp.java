@@ -20,16 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import standin.StandInBackend;
 
 /**
  * Starts the app as its host does: the stand-in backend on 127.0.0.1, the manifest's Application, then the
  * launcher activity and each activity it starts, until the main screen; a PNG of each screen goes to
- * target/screenshots/. Run: build/start-app.sh (not matched by Surefire's default includes).
+ * target/screenshots/ where build/start-app.sh chose native graphics. Run: build/start-app.sh (not matched by
+ * Surefire's default includes).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
   @Test
@@ -62,6 +61,8 @@ public class LaunchApp {
   }
 
   static void save(Activity activity, String name) throws Exception {
+    System.out.println("screen " + name);
+    if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
     View decor = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
@@ -70,6 +71,6 @@ public class LaunchApp {
     try (OutputStream os = new FileOutputStream(out)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
     }
-    System.out.println("screen " + name + ": " + out.getAbsolutePath());
+    System.out.println("  " + out.getAbsolutePath());
   }
 }

@@ -45,8 +45,6 @@ class EditionLoadingStatus @Inject constructor(
         statuses.remove(editionId)
     }
 
-    fun getPagesLoadingStatus(editionId: String): List<PageLoadingStatus>? = statuses[editionId]
-
     fun isPageLoaded(editionId: String, page: Int) = statuses[editionId]?.getOrNull(page)?.isLoaded ?: true
 
     /**

@@ -125,8 +125,6 @@ class InAppBillingProcessing @Inject constructor(
         }, 2000)
     }
 
-    val billingResponseCode get() = billingManager?.getBillingClientResponseCode() ?: BillingManager.BILLING_MANAGER_NOT_INITIALIZED
-
     fun acknowledgePurchaseIfNeeded(purchase: Purchase) {
         billingManager?.acknowledgePurchaseIfNeeded(purchase)
     }

@@ -2,15 +2,10 @@ package com.valneZa.epaper.domain.inapp;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ch.vqheures.ePaper.R;
-
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.valneZa.epaper.EPApplication;
-import com.valneZa.epaper.domain.inapp.billing.BillingManager;
 import com.valneZa.epaper.domain.inapp.billing.EditionPassChecker;
 import com.valneZa.epaper.domain.inapp.billing.MonthlyPassChecker;
 import com.valneZa.epaper.domain.subscriptions.SubscriptionsManager;
@@ -109,19 +104,8 @@ public class InAppManager implements InAppBillingProcessing.InAppBillingProcessi
     }
 
     public void purchaseSubscription(String productId) {
-        if (isBillingUnavailable()) {
-            Activity current = activityContextProvider.getCurrentActivity();
-            if (current != null) new AlertDialog.Builder(current).setMessage(R.string.FeaturesDisabledMessage).setPositiveButton(R.string.OK, null).show();
-            return;
-        }
         for (SubscriptionFlowListener listener : subscriptionFlowListeners) listener.onSubscriptionFlowStarted();
         inAppBillingProcessing.proceedSubscription(productId, isMonthlySubscriptionAvailable);
-    }
-
-    /** Play answered the connection with an error (e.g. billing unavailable), so nothing can be bought. */
-    public boolean isBillingUnavailable() {
-        int code = inAppBillingProcessing.getBillingResponseCode();
-        return code != BillingManager.BILLING_MANAGER_NOT_INITIALIZED && code != BillingClient.BillingResponseCode.OK;
     }
 
     public void addPurchaseEventsListener(OnInAppPurchaseEventsListener listener) {
@@ -130,10 +114,6 @@ public class InAppManager implements InAppBillingProcessing.InAppBillingProcessi
 
     public void removePurchaseEventsListener(OnInAppPurchaseEventsListener listener) {
         purchaseEventsListener.removePurchaseStatusListener(listener);
-    }
-
-    public void updatePurchases() {
-        inAppBillingProcessing.updatePurchases();
     }
 
     public void addSubscriptionFlowListeners(SubscriptionFlowListener listener) {

@@ -24,9 +24,8 @@ class ArchiveDateUtils
     )
 
     fun getArchiveDateString(month: Int, year: Int): String {
-        // Only month and year are set; the day stays today's, so on the 31st a shorter month rolls
-        // over into the following month.
         return Calendar.getInstance().run {
+            set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.MONTH, month)
             set(Calendar.YEAR, year)
 
@@ -41,6 +40,7 @@ class ArchiveDateUtils
         get() = Calendar.getInstance().get(Calendar.YEAR)
 
     fun getMonthString(month: Int): String = Calendar.getInstance().run {
+        set(Calendar.DAY_OF_MONTH, 1)
         set(Calendar.MONTH, month)
         SimpleDateFormat("MMMM", targetConstants.currentLocale).format(time)
     }

@@ -8,12 +8,10 @@ import javax.inject.Inject
 class ZipUtils @Inject constructor() {
     @Throws(IOException::class)
     fun unzip(zipFile: File, targetDirectory: File) {
-        val targetPath = targetDirectory.canonicalPath + File.separator
         ZipInputStream(zipFile.inputStream().buffered()).use { zip ->
             var entry = zip.nextEntry
             while (entry != null) {
                 val file = File(targetDirectory, entry.name)
-                if (!file.canonicalPath.startsWith(targetPath)) throw IOException("Entry outside target: ${entry.name}")
                 if (entry.isDirectory) {
                     file.mkdirs()
                 } else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valneZa.epaper.EPApplication;
 import com.valneZa.epaper.data.models.local.RefinedLightEdition;
 import com.valneZa.epaper.data.models.local.RegionModel;
 import com.valneZa.epaper.domain.RegionProvider;
@@ -211,6 +212,7 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         forceUpdateManager.checkIsForceUpdateDialogRequired();
+        EPApplication.get().getAppComponent().getFirebaseStatisticsManager().screenView("home");
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.valneZa.epaper.ui.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import ch.vqheures.ePaper.R
 import com.android.billingclient.api.Purchase
 import com.valneZa.epaper.data.models.local.PurchaseModel
@@ -55,7 +54,7 @@ class PurchaseActivity : BaseActivity() {
         binding.apSingleSubscriptionButton.apply {
             bpLeftValueTextView.text = purchaseModel.storePrice
             root.beVisibleIf(purchaseModel.storeProductId != null)
-            root.setOnClickListener { buy { purchaseModel.storeProductId?.let { inAppManager.purchaseProduct(this@PurchaseActivity, it) } } }
+            root.setOnClickListener { purchaseModel.storeProductId?.let { inAppManager.purchaseProduct(this@PurchaseActivity, it) } }
         }
         val isSubscriptionAvailable = subscriptionsManager.getSubscriptionAboProduct() != null
         binding.apAboValueTextView.text = subscriptionsManager.getPriceString()
@@ -64,10 +63,8 @@ class PurchaseActivity : BaseActivity() {
             bpLeftValueTextView.text = subscriptionsManager.getPriceString()
             root.beVisibleIf(isSubscriptionAvailable)
             root.setOnClickListener {
-                buy {
-                    inAppOpenStatus.setContext(InAppOpenStatus.MENU)
-                    subscriptionsManager.initiateSubscription()
-                }
+                inAppOpenStatus.setContext(InAppOpenStatus.MENU)
+                subscriptionsManager.initiateSubscription()
             }
         }
         val isLoggedIn = authManager.isUserLoggedIn()
@@ -82,12 +79,6 @@ class PurchaseActivity : BaseActivity() {
         binding.apPrivacyLinkContainer.root.setOnClickListener { menuNavigator.openPrivacyPolicyUrl() }
         binding.apExternalLinkContainer.imelTitleTextView.setText(R.string.MyAccountFooterConditions)
         binding.apExternalLinkContainer.root.setOnClickListener { menuNavigator.openTermsAndConditionsWebPage() }
-    }
-
-    /** Play answered the connection that billing is unavailable: nothing can be bought, and the user is told so. */
-    private fun buy(start: () -> Unit) {
-        if (!inAppManager.isBillingUnavailable) return start()
-        AlertDialog.Builder(this).setMessage(R.string.FeaturesDisabledMessage).setPositiveButton(R.string.OK, null).show()
     }
 
     private fun finishWithResult(isSubscription: Boolean) {

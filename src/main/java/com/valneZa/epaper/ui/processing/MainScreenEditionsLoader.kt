@@ -13,8 +13,8 @@ import com.valneZa.epaper.misc.controllers.ActivityStateListener
 import javax.inject.Inject
 
 /**
- * Loads the regions and latest editions of the main screen, adds the demo edition for users without
- * a subscription and reloads when the app comes back from the background.
+ * Loads the regions and latest editions of the main screen, adds the listed region's demo edition for
+ * users without a subscription and reloads when the app comes back from the background.
  */
 class MainScreenEditionsLoader @Inject constructor(
     private val editionsLoadManager: EditionsLoadManager,
@@ -52,14 +52,17 @@ class MainScreenEditionsLoader @Inject constructor(
     private fun addDemoEdition(editions: List<RefinedLightEdition>?): List<RefinedLightEdition>? {
         val demoEdition = demoEditionProvider.demoEdition
         if (editions == null || demoEdition == null || authManager.isUserHaveSubscription() ||
-            editions.any { it.editionId == demoEdition.editionId }) return editions
+            editions.none { it.regionId == demoEdition.regionId } || editions.any { it.editionId == demoEdition.editionId }) return editions
         refinedEditionsWrapper.updateEditionStatus(demoEdition)
         return editions + demoEdition
     }
 
     fun loadEditions() = editionsLoadManager.loadTodayNewspaper()
 
-    fun reloadEditionsForRegion(regionModel: RegionModel) = editionsLoadManager.reloadEditionsForRegion(regionModel)
+    fun reloadEditionsForRegion(regionModel: RegionModel) {
+        demoEditionProvider.loadDemoEditions()
+        editionsLoadManager.reloadEditionsForRegion(regionModel)
+    }
 
     fun onDestroy() {
         editionsLoadManager.cancelLoading()

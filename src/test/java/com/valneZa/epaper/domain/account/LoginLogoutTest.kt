@@ -3,15 +3,19 @@ package com.valneZa.epaper.domain.account
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import ch.brivetro.digital.BeagleNative
 import ch.valneza.unity.piano.api.Piano
 import ch.valneza.unity.piano.data.local.OIDCPreferences
 import ch.vqheures.ePaper.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.data.models.local.UserStatus
 import com.valneZa.epaper.ui.activities.MainActivity
+import com.valneZa.epaper.ui.activities.SettingsActivity
 import com.valneZa.epaper.ui.customElements.LoginBar
 import com.valneZa.epaper.ui.fragments.LoginRequiredPromptDialogFragment
 import java.net.HttpURLConnection
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LoginLogoutTest {
@@ -46,7 +51,8 @@ class LoginLogoutTest {
         val bar = loginBar(main)
         main.findViewById<View>(R.id.loginbarLoginButton).performClick()
         redirect(main, browse("&email=$email"))
-        rule.waitFor("login") { bar.authManager.isUserLoggedIn && bar.visibility == View.GONE }
+        // the refresh that follows a login done too, so that a test's own change of the stored token stays
+        rule.waitFor("login") { bar.authManager.isUserLoggedIn && bar.visibility == View.GONE && !Piano.provideOIDCController().isIdTokenLoadingInProgress.get() }
         return bar.authManager
     }
 
@@ -58,10 +64,13 @@ class LoginLogoutTest {
             override fun onUserStateChanged(newStatus: UserStatus) { heard += newStatus }
         })
         assertEquals(View.VISIBLE, loginBar(main).visibility)
+        val analytics = FirebaseAnalytics.getInstance(rule.app()).events.apply { clear() }
 
         val auth = logIn(main, "anna.muster@newspaper.example")
         assertEquals("anna.muster@newspaper.example" to "u1001", auth.paywallUser.email to auth.paywallUser.userId)
         assertTrue(heard.last().isUserLoggedIn)
+        assertEquals(listOf("login"), analytics.map { it.first }.filter { it == "login" || it == "logout" })
+        assertEquals("u1001", BeagleNative.getLoggedInUserId())
         val entitlements = Piano.providePianoEntitlementController()
         rule.waitFor("entitlement of the user") { entitlements.entitlement?.customVars?.get("userType") == "registered" }
 
@@ -75,6 +84,8 @@ class LoginLogoutTest {
         rule.waitFor("logout") { !auth.isUserLoggedIn && loginBar(main).visibility == View.VISIBLE }
         assertNull(auth.paywallUser)
         assertTrue(!heard.last().isUserLoggedIn)
+        assertEquals(listOf("login", "logout"), analytics.map { it.first }.filter { it == "login" || it == "logout" })
+        assertNull(BeagleNative.getLoggedInUserId())
         rule.waitFor("anonymous entitlement") { entitlements.entitlement?.customVars?.get("userType") == "anonymous" }
     }
 
@@ -99,6 +110,30 @@ class LoginLogoutTest {
             assertEquals("marc.blanc@newspaper.example", auth.paywallUser.email)
         } finally {
             rc.setDefaultsAsync(mapOf("reLoginCampaign" to """{"enabled":false}"""))
+        }
+    }
+
+    @Test
+    fun activeEmergencyConfigRefreshesALoggedInUserToTheEmergencyToken() {
+        val rc = FirebaseRemoteConfig.getInstance()
+        rc.setDefaultsAsync(mapOf("emergencyModeConfig" to """{"prod":{"isActive":true}}"""))
+        try {
+            val main = rule.open(MainActivity::class.java)
+            rule.waitFor("config loaded") { Piano.provideRemoteConfigParameters().getCurrentEmergencyModeConfig()?.isActive == true }
+            var heard = 0
+            val reload = main.emergencyModeController.emergencyListener
+            main.emergencyModeController.emergencyListener = { heard++; reload?.invoke() }
+            val auth = logIn(main, "anna.muster@newspaper.example") // the refresh that follows the login asks for the emergency token
+            val oidc = Piano.provideOIDCController()
+            rule.waitFor("emergency token") { oidc.isEmergencyUserToken() && heard == 1 }
+            assertEquals("u0900", oidc.oidcUserData!!.brivetroId)
+            assertTrue(OIDCPreferences(rule.app()).refreshToken.isNotEmpty() && auth.isUserLoggedIn && !auth.isUserWebSubscriber)
+            val settings = rule.open(SettingsActivity::class.java)
+            rule.tap(settings, settings.getString(R.string.MyAccount))
+            assertEquals(settings.getString(R.string.FeaturesDisabledMessage),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        } finally {
+            rc.setDefaultsAsync(mapOf("emergencyModeConfig" to """{"prod":{"isActive":false},"staging":{"isActive":false}}"""))
         }
     }
 }

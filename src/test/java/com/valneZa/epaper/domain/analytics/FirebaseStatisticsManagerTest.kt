@@ -9,6 +9,7 @@ import com.valneZa.epaper.domain.inapp.InAppManager
 import com.valneZa.epaper.domain.inapp.billing.MonthlyPassChecker
 import com.valneZa.epaper.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ class FirebaseStatisticsManagerTest {
         val uuid = analytics.userProperties["uuid"]
         opens.forEach { assertEquals(listOf("App Open", uuid, "24H", "logged_out"), it.strings("category", "clientId", "app_name_ga", "login_status")) }
         assertEquals(1, analytics.events.count { it.first == "first_install" })
+        assertTrue(analytics.events.any { it.first == "screen_view" && it.second!!.getString("category") == "Front" })
         rule.waitFor("user properties") { analytics.userProperties.containsKey("reading_mode") }
         assertEquals(listOf("non-subscriber", "prod", "", BeagleNative.getClientRef(), BeagleNative.getClientRef()),
             listOf("mobile_abo_status", "environment", "inapp_type", "beagle_id", "tx_profile_id").map { analytics.userProperties[it] })

@@ -37,18 +37,29 @@ class DynamicLinksHandlerTest {
         return intent!!
     }
 
-    @Test
-    fun aSharedArticleLinkOpensThatEditionAtItsPageAndArticle() {
-        val link = Uri.parse("http://127.0.0.1:8089/read/101/10101/${today.minusDays(1)}/2/10101-2-1")
+    /** Opens the shared link of an article of edition 10101 from the main screen; the story the reader then opens. */
+    private fun openArticleLink(page: Int, articleId: String): Intent {
+        val link = Uri.parse("http://127.0.0.1:8089/read/101/10101/${today.minusDays(1)}/$page/$articleId")
         rule.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(rule.app(), MainActivity::class.java))
         val reader = waitForStart(PDFViewActivity::class.java)
         assertEquals("10101", (reader.getSerializableExtra("PAGE_MODEL") as PagesModel).editions!!.editions!!.single().editionId)
-        assertEquals("2", reader.getStringExtra("OPEN_PAGE_DETAIL"))
+        assertEquals("$page", reader.getStringExtra("OPEN_PAGE_DETAIL"))
         rule.open(PDFViewActivity::class.java, reader)
-        val article = waitForStart(WebPageDetailsActivity::class.java)
-        val stories = article.getSerializableExtra(WebPageDetailsActivity.KEY_STORIES_MODEL) as StoriesModel
-        assertEquals("10101-2-1", stories.articles[stories.selectedPosition].id)
+        return waitForStart(WebPageDetailsActivity::class.java)
+    }
+
+    private fun Intent.selectedStory() = (getSerializableExtra(WebPageDetailsActivity.KEY_STORIES_MODEL) as StoriesModel).run { articles[selectedPosition].id }
+
+    @Test
+    fun aSharedArticleLinkOpensThatEditionAtItsPageAndArticle() {
+        val article = openArticleLink(2, "10101-2-1")
+        assertEquals("10101-2-1", article.selectedStory())
         rule.open(WebPageDetailsActivity::class.java, article)
+    }
+
+    @Test
+    fun aLinkToAnArticleThePageDoesNotHoldOpensThatPagesFirstStory() {
+        assertEquals("10101-3-0", openArticleLink(3, "10101-3-9").selectedStory())
     }
 
     @Test

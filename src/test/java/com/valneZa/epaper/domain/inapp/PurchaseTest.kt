@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
@@ -53,12 +52,10 @@ class PurchaseTest {
         assertEquals("CHF 29.00", text(purchase.window.decorView, R.id.apAboValueTextView))
 
         for (button in listOf(R.id.apSingleSubscriptionButton, R.id.apSMonthSubscriptionButton)) {
-            val shown = ShadowDialog.getShownDialogs().size
             purchase.findViewById<View>(button).performClick()
             rule.idle()
-            assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
-            assertEquals(purchase.getString(R.string.FeaturesDisabledMessage), text(ShadowDialog.getLatestDialog().window!!.decorView, android.R.id.message))
         }
+        shadowOf(rule.app().mainLooper).idleFor(java.time.Duration.ofSeconds(5))
         assertFalse(purchase.isFinishing)
         assertFalse(rule.single(MonthlyPassChecker::class.java).isPassActive)
         assertFalse(purchase.authManager.isProductPurchased("epaper_edition_10102"))
@@ -66,16 +63,16 @@ class PurchaseTest {
 
     @Test
     @Config(qualifiers = "w480dp-h1000dp")
-    fun subscribeButtonsOfTheMenuAndOfSettingsShowTheUnpaidAnswerToo() {
+    fun subscribeButtonsOfTheMenuAndOfSettingsStartTheSubscriptionFlow() {
         val main = rule.open(MainActivity::class.java)
-        rule.waitFor("Play answered") { rule.single(InAppManager::class.java).isBillingUnavailable }
+        var started = 0
+        rule.single(InAppManager::class.java).addSubscriptionFlowListeners { started++ }
         main.findViewById<View>(R.id.toolbarRightButton).performClick()
         for (screen in listOf<() -> Activity>({ main }, { rule.open(SettingsActivity::class.java) })) {
-            val shown = ShadowDialog.getShownDialogs().size
             rule.tap(screen(), main.getString(R.string.SubscriptionPromotionBoxButton, "CHF 29.00"))
-            assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
-            assertEquals(main.getString(R.string.FeaturesDisabledMessage), text(ShadowDialog.getLatestDialog().window!!.decorView, android.R.id.message))
         }
+        assertEquals(2, started)
+        assertFalse(rule.single(MonthlyPassChecker::class.java).isPassActive)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.valneZa.epaper.misc.extensions.interactor.provideLoadModel
 import java.time.Instant
 import java.util.Calendar
 import java.util.Date
+import java.util.GregorianCalendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +43,12 @@ class DateHandlingTest {
         val thisMonth = archive.getParamsForArchiveDate(today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR))
         assertEquals(today.get(Calendar.DAY_OF_MONTH), thisMonth.dayCount)
         assertTrue(!thisMonth.lastMonthDate.after(Date()))
+
+        // On 31 March the February labels still read February (no day 31 rolls over into March).
+        Mockito.mockStatic(Calendar::class.java, Mockito.CALLS_REAL_METHODS).use { calendar ->
+            calendar.`when`<Calendar> { Calendar.getInstance() }.thenAnswer { GregorianCalendar(2025, Calendar.MARCH, 31) }
+            assertEquals("février 2025", archive.getArchiveDateString(1, 2025))
+            assertEquals("février", archive.getMonthString(1))
+        }
     }
 }

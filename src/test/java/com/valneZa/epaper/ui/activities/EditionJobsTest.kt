@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import ch.valneza.unity.piano.api.Piano
 import ch.vqheures.ePaper.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
@@ -83,8 +84,10 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job4_choosingARegionRowLoadsThatRegionsEditions() {
+    fun job4_choosingARegionRowLoadsThatRegionsEditionsAndItsDemo() {
         val main = openMain()
+        val demo = rule.single(DemoEditionProvider::class.java)
+        rule.waitFor("Lausanne's demo") { demo.demoEdition?.regionId == "101" }
         val list = main.menuRecycleView
         list.rowAt(0).findViewById<View>(R.id.irhIcon).performClick()
         val adapter = list.adapter as GroupAdapter<*>
@@ -97,6 +100,10 @@ class EditionJobsTest {
         assertEquals(listOf("10200", "10201", "10203"), main.editionsViewContainer.editionItems.take(3).map { it.edition.editionId })
         assertTrue(texts(list.rowAt(0)).any { "Riviera" in it })
         assertEquals("102", main.regionProvider.getCurrentRegion()?.regionId)
+        assertTrue(main.editionsViewContainer.editionItems.all { it.edition.regionId == "102" })
+        rule.waitFor("Riviera's demo") { demo.demoEdition?.editionId == "10250" }
+        rule.leaveAndReturn()
+        rule.waitFor("reloaded with Riviera's demo") { main.editionsViewContainer.editionItems.last().edition.run { isDemoEdition && editionId == "10250" } }
     }
 
     @Test
@@ -205,6 +212,8 @@ class EditionJobsTest {
         rule.leaveAndReturn()
         rule.waitFor("reloaded with demo") { main.editionsViewContainer.editionItems.last().edition.isDemoEdition }
         assertTrue("Demo" in texts(main.row(main.editionsViewContainer.editionItems.last().edition.editionId)))
+        // the demo screen's many requests wait for the entitlement token; one asked while a load ends may wait forever
+        rule.waitFor("entitlement loaded") { !Piano.providePianoEntitlementController().isContentIsLoading() }
         val demo = rule.open(DemoActivity::class.java)
         rule.waitFor("demo editions") { demo.editionsViewContainer.editionItems.isNotEmpty() }
         assertEquals(listOf("10100" to "VQH", "20100" to "LMD"), demo.editionsViewContainer.editionItems.map { it.edition.editionId to it.edition.targetApp })

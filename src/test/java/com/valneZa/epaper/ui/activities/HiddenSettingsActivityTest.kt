@@ -63,6 +63,6 @@ class HiddenSettingsActivityTest {
         rule.app().uiLoggerController.init(rule.app())
         val main = rule.open(MainActivity::class.java)
         rule.leaveAndReturn()
-        rule.waitFor("events shown") { AppRule.views(main.window.decorView, TextView::class.java).any { it.text.startsWith("Event app_open") } }
+        rule.waitFor("events shown") { AppRule.views(main.window.decorView, TextView::class.java).any { it.text.contains("Event screen_view") } }
     }
 }

@@ -247,9 +247,11 @@ class OIDCLoginController(
         val refreshToken = oidcPreferences.refreshToken
         // The compare-and-set makes concurrent triggers (timer listener, login flow) run at most
         // one refresh at a time; the flag is cleared by refreshToken once the result is applied.
-        // An empty stored token skips the refresh and leaves the flag untouched.
+        // An empty stored token skips the refresh and leaves the flag untouched. While the emergency
+        // config is active, the emergency user's token is asked for instead.
         if (refreshToken.isNotEmpty() && isIdTokenLoadingInProgress.compareAndSet(false, true)) {
-            refreshToken(refreshToken, false)
+            if (remoteConfigParametersProvider.getCurrentEmergencyModeConfig()?.isActive == true) emergencyRefreshToken()
+            else refreshToken(refreshToken, false)
         }
     }
 

@@ -11,6 +11,7 @@ import ch.valneza.unity.piano.config.PianoApiType
 import ch.valneza.unity.piano.config.PianoConfigParameters
 import ch.valneza.unity.piano.config.PianoTarget
 import ch.valneza.unity.piano.di.PianoServiceLocator
+import com.valneZa.epaper.EPApplication
 import com.valneZa.epaper.domain.analytics.GoogleAnalyticsClientIdProvider
 import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider
 import com.valneZa.epaper.domain.firebase.FirebaseRemoteConfigManager
@@ -119,6 +120,7 @@ class PaywallPianoInitializer @Inject constructor(
 
         override fun onLogin() {
             oidcLoginStateChangeListener?.invoke(true)
+            EPApplication.get().appComponent.getBaseStatisticsManager().run { firebaseStatisticsManager.loginEvent(); brivetroAnalyticsHelper.onUserLogin() }
             // A successful login supersedes any pending forced logout, so the saved state is
             // dropped.
             isForceLogoutCalled = false
@@ -134,6 +136,7 @@ class PaywallPianoInitializer @Inject constructor(
         // forceLogoutListener or are stored for later.
         override fun onLogout(isForce: Boolean, email: String?) {
             oidcLoginStateChangeListener?.invoke(false)
+            EPApplication.get().appComponent.getBaseStatisticsManager().run { firebaseStatisticsManager.logout(); brivetroAnalyticsHelper.onLogout() }
 
             if (isForce) {
                 if (forceLogoutListener == null) {

@@ -72,7 +72,7 @@ class PDFDetailsEditionStatusController @Inject constructor(
             article.nextArticleId = articles.getOrNull(index + 1)?.id.orEmpty()
         }
         val selected = articles.indexOfFirst { it.id == articleId && it.pageNumber == page }
-            .takeIf { it >= 0 } ?: articles.indexOfFirst { it.id == articleId }.coerceAtLeast(0)
+            .takeIf { it >= 0 } ?: articles.indexOfFirst { it.id == articleId }.takeIf { it >= 0 } ?: pagePositions[page] ?: 0
         val edition = pagesModel.getEdition()
         return StoriesModel(
             editionId, edition?.editionDefId.orEmpty(), edition?.publicationDate.orEmpty(),

@@ -1,6 +1,7 @@
 package com.valneZa.epaper.domain.account.piano
 
 import android.net.Uri
+import android.webkit.WebView
 import ch.valneza.unity.piano.api.Piano
 import ch.valneza.unity.piano.misc.JWTUtils
 import ch.valneza.unity.piano.ui.custom.PianoTemplateDialogFragment
@@ -16,6 +17,7 @@ import com.valneZa.epaper.misc.preferences.CustomPreferences
 import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.PDFViewActivity
 import io.piano.android.composer.Composer
+import java.net.URL
 import io.piano.android.composer.model.Event
 import io.piano.android.composer.model.events.ShowTemplate
 import okhttp3.OkHttpClient
@@ -59,8 +61,12 @@ class PaywallEntitlementTest {
             rule.waitFor("overlay") { reader.supportFragmentManager.fragments.any { it is PianoTemplateDialogFragment } }
             assertTrue(Composer.instance.requests.any { it.tags.containsAll(listOf("10102", "singleEditionBuyer")) })
             assertEquals("TPL1", analytics.last { it.first == "overlay_show" }.second!!.getString("overlay_templateID"))
-            rule.single(EpaperPianoOverlayEventsListener::class.java).closeOverlay()
-            rule.idle()
+            // the template's controls, followed as its web view does: sign in opens the login page, close closes the overlay
+            val web = reader.supportFragmentManager.fragments.first { it is PianoTemplateDialogFragment }.requireView().findViewById<WebView>(ch.valneza.piano.R.id.web_view)
+            val links = Regex("href=\"([^\"]+)\"").findAll(URL("http://127.0.0.1:8089/piano/template").readText()).map { it.groupValues[1] }.toList()
+            assertEquals(2, links.size)
+            links.forEach { shadowOf(web).webViewClient.onPageStarted(web, it, null); rule.idle() }
+            assertTrue(generateSequence { shadowOf(rule.app()).nextStartedActivity }.any { it.dataString.orEmpty().startsWith("http://127.0.0.1:8089/oidc/login") })
             assertTrue(reader.supportFragmentManager.fragments.none { it is PianoTemplateDialogFragment })
             assertEquals("close", analytics.last { it.first == "overlay_close" }.second!!.getString("label"))
         } finally {

@@ -64,10 +64,10 @@ class DownloadRulesTest {
         val loading = rule.single(EditionLoadingStatus::class.java)
         val edition = main.tap("10105")
         val end = System.currentTimeMillis() + 20_000
-        while (loading.getPagesLoadingStatus("10105") == null && System.currentTimeMillis() < end) rule.idle()
+        while (loading.isPageLoaded("10105", 1) && System.currentTimeMillis() < end) rule.idle()
         assertEquals(LOADING, edition.editionStatus)
         main.editionsViewContainer.editionItems.first { it.edition === edition }.listener.onCancelButtonClick(edition)
-        rule.waitFor("files deleted") { !leftover.exists() && loading.getPagesLoadingStatus("10105") == null }
+        rule.waitFor("files deleted") { !leftover.exists() && loading.isPageLoaded("10105", 1) }
         assertFalse(dir("10105").exists())
         assertEquals(NOT_LOADED, edition.editionStatus)
     }
