@@ -46,7 +46,8 @@ class SignIn(private val data: EpaperData) {
 
     fun token(body: String): Reply {
         val request = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: return invalid()
-        val sub = when (request.str("grant_type")) {
+        val grant = request.str("grant_type")
+        val sub = when (grant) {
             "authorization_code" -> request.str("code")?.let { code ->
                 val issued = codes.remove(code)
                 issued?.takeIf { it.challenge == null || it.challenge == request.str("code_verifier") }?.sub
@@ -59,7 +60,7 @@ class SignIn(private val data: EpaperData) {
         val now = System.currentTimeMillis() / 1000
         val idToken = jwt(mapOf("iss" to "standin", "sub" to user.sub, "email" to user.email, "given_name" to user.given_name,
             "family_name" to user.family_name, "c1_user_id" to user.c1_user_id, "iat" to now, "exp" to now + 3600))
-        val refreshToken = if (request.str("grant_type") == "refresh_token") request.str("refresh_token")
+        val refreshToken = if (grant == "refresh_token") request.str("refresh_token")
             else UUID.randomUUID().toString().also { refreshTokens[it] = sub }
         return Reply.json(gson.toJson(mapOf("id_token" to idToken, "refresh_token" to refreshToken)))
     }

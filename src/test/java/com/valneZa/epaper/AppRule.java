@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -163,6 +164,11 @@ public class AppRule extends ExternalResource {
       found.addAll(views(((ViewGroup) view).getChildAt(i), type));
     }
     return found;
+  }
+
+  /** The switch of the shown settings row with this title. */
+  public CompoundButton switchOf(Activity activity, String title) {
+    return ((View) find(activity, title).getParent()).findViewById(ch.vqheures.ePaper.R.id.ppiSwitcher);
   }
 
   /** Taps the shown view with this text, or its nearest clickable parent (a row), as a user does. */

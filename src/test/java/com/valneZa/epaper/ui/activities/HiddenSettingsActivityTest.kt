@@ -1,9 +1,6 @@
 package com.valneZa.epaper.ui.activities
 
-import android.app.Activity
 import android.content.Context
-import android.view.View
-import android.widget.CompoundButton
 import android.widget.TextView
 import ch.vqheures.ePaper.R
 import com.valneZa.epaper.AppRule
@@ -22,9 +19,6 @@ class HiddenSettingsActivityTest {
     @get:Rule val rule = AppRule()
     private val prefs get() = rule.app().appComponent.getCustomPreferences()
 
-    private fun switch(activity: Activity, title: String) =
-        (rule.find(activity, title).parent as View).findViewById<CompoundButton>(R.id.ppiSwitcher)
-
     private fun openHiddenSettings(): HiddenSettingsActivity {
         val settings = rule.open(SettingsActivity::class.java)
         val version = rule.app().getString(R.string.Version, rule.app().packageManager.getPackageInfo(rule.app().packageName, 0).versionName)
@@ -39,14 +33,14 @@ class HiddenSettingsActivityTest {
     fun fiveTapsOnTheVersionUnlockHiddenSettingsWhoseSwitchesPersistAndOpenTheDebugScreens() {
         FirebaseRemoteConfigPreferences(rule.app().getSharedPreferences(EPConstants.FIREBASE_CUSTOM_ALERT_PREFERENCE, Context.MODE_PRIVATE)).put("winter_alert")
         val hidden = openHiddenSettings()
-        switch(hidden, "Staging API").performClick()
-        switch(hidden, "Test user").performClick()
+        rule.switchOf(hidden, "Staging API").performClick()
+        rule.switchOf(hidden, "Test user").performClick()
         hidden.finish()
         val again = rule.open(HiddenSettingsActivity::class.java)
-        assertTrue(switch(again, "Staging API").isChecked && switch(again, "Test user").isChecked)
+        assertTrue(rule.switchOf(again, "Staging API").isChecked && rule.switchOf(again, "Test user").isChecked)
         val settings = rule.open(SettingsActivity::class.java)
         rule.find(settings, "Hidden settings")
-        switch(settings, "Reading mode").performClick()
+        rule.switchOf(settings, "Reading mode").performClick()
         assertTrue(prefs.isUseStagingApi && prefs.isTestUser() && !prefs.isReadingModeEnabled)
 
         rule.tap(again, "Paywall info")
@@ -58,7 +52,7 @@ class HiddenSettingsActivityTest {
 
     @Test
     fun uiLoggerSwitchedOnShowsTheAnalyticsEventsOverTheScreensFromTheNextStart() {
-        switch(openHiddenSettings(), "UI logger").performClick()
+        rule.switchOf(openHiddenSettings(), "UI logger").performClick()
         assertTrue(prefs.isUILoggerActivated())
         rule.app().uiLoggerController.init(rule.app())
         val main = rule.open(MainActivity::class.java)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
 import ch.vqheures.ePaper.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -28,9 +27,6 @@ class SettingsActivityTest {
     @get:Rule val rule = AppRule()
     private val prefs get() = rule.app().appComponent.getCustomPreferences()
 
-    private fun switch(activity: Activity, title: String) =
-        (rule.find(activity, title).parent as View).findViewById<CompoundButton>(R.id.ppiSwitcher)
-
     private fun chooseKeptEditions(settings: Activity, count: String) {
         rule.tap(settings, rule.app().getString(R.string.SettingsStoredEditions))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -50,24 +46,24 @@ class SettingsActivityTest {
         val settings = rule.open(SettingsActivity::class.java)
         rule.waitFor("push token registered") { pushGroups(token) == "<container><statuscode>0</statuscode></container>" }
         rule.idle()
-        switch(settings, "Download automatically").performClick()
-        switch(settings, "Reading mode").performClick()
-        switch(settings, "Push notifications").performClick()
+        rule.switchOf(settings, "Download automatically").performClick()
+        rule.switchOf(settings, "Reading mode").performClick()
+        rule.switchOf(settings, "Push notifications").performClick()
         chooseKeptEditions(settings, "2")
         rule.find(settings, stored(0, 2))
         rule.waitFor("push group subscribed") { pushGroups(token).contains("<pushgroup>") }
         settings.finish()
 
         val again = rule.open(SettingsActivity::class.java)
-        assertTrue(switch(again, "Download automatically").isChecked)
-        assertFalse(switch(again, "Reading mode").isChecked)
-        rule.waitFor("push switch shows the subscription") { switch(again, "Push notifications").isChecked }
+        assertTrue(rule.switchOf(again, "Download automatically").isChecked)
+        assertFalse(rule.switchOf(again, "Reading mode").isChecked)
+        rule.waitFor("push switch shows the subscription") { rule.switchOf(again, "Push notifications").isChecked }
         rule.find(again, stored(0, 2))
         assertTrue(prefs.isAutoLoadingEnabled)
         assertFalse(prefs.isReadingModeEnabled)
         assertFalse(prefs.isTestUser())
 
-        switch(again, "Push notifications").performClick()
+        rule.switchOf(again, "Push notifications").performClick()
         rule.waitFor("push group left") { !pushGroups(token).contains("<pushgroup>") }
         assertEquals(listOf("enabled", "disabled"), analytics.filter { it.first == "enable_push" }.map { it.second!!.getString("label") })
     }
