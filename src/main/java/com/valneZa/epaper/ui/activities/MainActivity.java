@@ -102,7 +102,6 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         pianoContainerController = new PianoContainerController(this);
         pianoContainerControllerInjector.injectMembers(pianoContainerController);
-        pianoContainerController.onCreate();
 
         FrameLayout root = new FrameLayout(this);
         LinearLayout content = ScreenViewsKt.verticalLayout(this);

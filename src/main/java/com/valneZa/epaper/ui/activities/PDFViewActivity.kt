@@ -66,10 +66,7 @@ class PDFViewActivity : BaseActivity(), PDFArticleClickListener {
         super.onCreate(savedInstanceState)
         pagesModel = intent.getSerializableExtra("PAGE_MODEL") as PagesModel
         supplementName = intent.getStringExtra("IS_SUPLEMENT")
-        pianoContainerController = PianoContainerController(this).also {
-            pianoContainerControllerInjector.injectMembers(it)
-            it.onCreate()
-        }
+        pianoContainerController = PianoContainerController(this).also { pianoContainerControllerInjector.injectMembers(it) }
         pdfDetailsEditionController.init(pagesModel) { onPageLoaded(it) }
         adapter = PDFViewPagerAdapter(this, pdfDetailsEditionController.getDisplayModels(), detailsOpenController, this)
         val page = intent.getStringExtra("OPEN_PAGE_DETAIL")?.toIntOrNull()?.minus(1)?.coerceIn(0, (adapter.count - 1).coerceAtLeast(0)) ?: 0

@@ -23,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * Runs the Piano composer for a screen and shows the returned template over the activity's content;
- * the overlay's actions are handled while the screen is alive (onCreate..onDestroy).
+ * the overlay's actions are handled only while this screen shows its template, so that a screen left open
+ * under another one does not act on that one's overlay too.
  */
 class PianoContainerController(private val activity: AppCompatActivity) {
 
@@ -60,8 +61,6 @@ class PianoContainerController(private val activity: AppCompatActivity) {
             firebaseStatisticsManager.trackCustomJSEventFromOverlay(eventData)
     }
 
-    fun onCreate() = epaperPianoOverlayEventsListener.addListener(overlayListener)
-
     fun onDestroy() {
         epaperPianoOverlayEventsListener.removeListener(overlayListener)
         templateFragment = null
@@ -89,6 +88,7 @@ class PianoContainerController(private val activity: AppCompatActivity) {
         fragment.pianoUIEventsListener = epaperPianoOverlayEventsListener
         fm.beginTransaction().add(android.R.id.content, fragment).commitAllowingStateLoss()
         templateFragment = fragment
+        epaperPianoOverlayEventsListener.addListener(overlayListener)
         firebaseStatisticsManager.trackPianoOverlayShow(
             PianoEventData(null, null, null, event.eventData.templateId, event.eventData.templateVariantId, null, null, null, null))
         return true
@@ -97,6 +97,7 @@ class PianoContainerController(private val activity: AppCompatActivity) {
     private fun hideTemplate() {
         val fragment = templateFragment ?: return
         templateFragment = null
+        epaperPianoOverlayEventsListener.removeListener(overlayListener)
         firebaseStatisticsManager.trackPianoOverlayClose(null)
         val fm = activity.supportFragmentManager
         if (!fm.isDestroyed) fm.beginTransaction().remove(fragment).commitAllowingStateLoss()

@@ -61,12 +61,13 @@ class PaywallEntitlementTest {
             rule.waitFor("overlay") { reader.supportFragmentManager.fragments.any { it is PianoTemplateDialogFragment } }
             assertTrue(Composer.instance.requests.any { it.tags.containsAll(listOf("10102", "singleEditionBuyer")) })
             assertEquals("TPL1", analytics.last { it.first == "overlay_show" }.second!!.getString("overlay_templateID"))
-            // the template's controls, followed as its web view does: sign in opens the login page, close closes the overlay
+            // the template's controls, followed as its web view does, with the main screen open under the reader:
+            // sign in opens one login page, close closes the overlay
             val web = reader.supportFragmentManager.fragments.first { it is PianoTemplateDialogFragment }.requireView().findViewById<WebView>(ch.valneza.piano.R.id.web_view)
             val links = Regex("href=\"([^\"]+)\"").findAll(URL("http://127.0.0.1:8089/piano/template").readText()).map { it.groupValues[1] }.toList()
             assertEquals(2, links.size)
             links.forEach { shadowOf(web).webViewClient.onPageStarted(web, it, null); rule.idle() }
-            assertTrue(generateSequence { shadowOf(rule.app()).nextStartedActivity }.any { it.dataString.orEmpty().startsWith("http://127.0.0.1:8089/oidc/login") })
+            assertEquals(1, generateSequence { shadowOf(rule.app()).nextStartedActivity }.count { it.dataString.orEmpty().startsWith("http://127.0.0.1:8089/oidc/login") })
             assertTrue(reader.supportFragmentManager.fragments.none { it is PianoTemplateDialogFragment })
             assertEquals("close", analytics.last { it.first == "overlay_close" }.second!!.getString("label"))
         } finally {
