@@ -239,7 +239,7 @@ public class Request {
 
     @Override
     public String toString() {
-        return jsonArrayPayload.toString();
+        return String.valueOf(jsonArrayPayload);
     }
 
     /**
