@@ -52,10 +52,12 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
      * runs when setEntitlementLoadListener is called.
      */
     private suspend fun awaitLoadHandler(): EntitlementLoadHandler? = suspendCoroutine { cont ->
-        loadHandler?.let {
-            cont.resume(it)
-        } ?: let {
-            pendingHandlerCallbacks += { handler: EntitlementLoadHandler -> cont.resume(handler) }
+        synchronized(pendingHandlerCallbacks) {
+            loadHandler?.let {
+                cont.resume(it)
+            } ?: let {
+                pendingHandlerCallbacks += { handler: EntitlementLoadHandler -> cont.resume(handler) }
+            }
         }
 
     }
@@ -117,10 +119,12 @@ class PianoEntitlementTokenProvider(pianoEntitlementController: PianoEntitlement
      * handler.
      */
     fun setEntitlementLoadListener(entitlementLoadHandler: EntitlementLoadHandler) {
-        loadHandler = entitlementLoadHandler
-        pendingHandlerCallbacks.forEach {
-            it(entitlementLoadHandler)
+        synchronized(pendingHandlerCallbacks) {
+            loadHandler = entitlementLoadHandler
+            pendingHandlerCallbacks.forEach {
+                it(entitlementLoadHandler)
+            }
+            pendingHandlerCallbacks.clear()
         }
-        pendingHandlerCallbacks.clear()
     }
 }
