@@ -21,6 +21,7 @@ object JWTUtils {
                 return decodePayload(parts[1])
             }
         } catch (e: UnsupportedEncodingException) {
+        } catch (e: IllegalArgumentException) {
         }
         return null
     }
