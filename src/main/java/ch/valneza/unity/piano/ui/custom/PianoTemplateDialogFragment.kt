@@ -74,8 +74,18 @@ class PianoTemplateDialogFragment : Fragment() {
                 backButton.isGone = true
             }
         }
+        if (savedInstanceState != null && webView.restoreState(savedInstanceState) == null) {
+            shouldLoadUrl = true
+        }
 
         return view
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::webView.isInitialized) {
+            webView.saveState(outState)
+        }
     }
 
     override fun onStart() {
