@@ -49,17 +49,19 @@ internal class StringsXmlParser @Inject constructor() {
         var name = ""
         var quantity = ""
 
-        // A flat event loop: text keeps the last TEXT event and is cleared at every start tag, so
-        // each end tag stores the text read since then.
+        // A flat event loop: text collects the TEXT events and is cleared at every string, plurals
+        // or item start tag, so each end tag stores the text read since then.
         while (parser.next() != XmlPullParser.END_DOCUMENT) {
             if (parser.eventType == XmlPullParser.START_TAG) {
                 if (parser.name == "string" || parser.name == "plurals") {
                     name = ""
                     quantities = mutableMapOf()
                 }
-                key = ""
-                quantity = ""
-                text = ""
+                if (parser.name == "string" || parser.name == "plurals" || parser.name == "item") {
+                    key = ""
+                    quantity = ""
+                    text = ""
+                }
             }
 
             if ((parser.eventType == XmlPullParser.START_TAG) &&
@@ -115,7 +117,7 @@ internal class StringsXmlParser @Inject constructor() {
             // Markup is converted first, then the listed escape sequences are replaced, and
             // toString drops any styling spans.
             if (parser.eventType == XmlPullParser.TEXT) {
-                text = parser.text
+                text += parser.text
                     .fromHtml()
                     .toString()
                     .replace(decodeHex("5c6e"), "\n")
