@@ -35,7 +35,7 @@ class EpaperApi(private val data: EpaperData, private val files: EditionFiles, p
             append("<editionDefs newspaperName=\"${newspaper!!.xml()}\">")
             regions.forEach { r ->
                 append("<editionDef").attrs("id" to r.id, "name" to r.name, "rangeStartDate" to r.rangeStartDate,
-                    "rangeEndDate" to (r.rangeEndDate ?: data.editions.filter { it.defId == r.id }.maxOfOrNull { it.date }), "default" to r.default.toString()).append("/>")
+                    "rangeEndDate" to (r.rangeEndDate ?: data.editions.filter { it.defId == r.id }.maxOfOrNull { it.date }), "default" to r.default.takeIf { it }?.toString()).append("/>")
             }
             append("</editionDefs>")
         })
