@@ -46,10 +46,16 @@ class DownloadFileHelper @Inject constructor(
                 progressResponseBody.progressListener = downloadListener
                 val file = getDownloadFile(fileUtil, currentDownloadModel)
                 val sink = file.sink().buffer()
-                val bufferedSource = progressResponseBody.source()
-                // A null source leaves an empty file behind that is still reported as downloaded.
-                if (bufferedSource != null) sink.writeAll(bufferedSource)
-                sink.close()
+                try {
+                    sink.use { out ->
+                        val bufferedSource = progressResponseBody.source()
+                        // A null source leaves an empty file behind that is still reported as downloaded.
+                        if (bufferedSource != null) out.writeAll(bufferedSource)
+                    }
+                } catch (e: Exception) {
+                    if (file.exists()) file.delete()
+                    throw e
+                }
                 L.d("file downloaded ${currentDownloadModel.fileName}")
 
                 downloadListener?.onFileDownloaded(file, false)
