@@ -118,6 +118,12 @@ class SingleEditionLoadingController @Inject constructor(private val activity: A
                 editionNavigator.openPurchasePageModel(refinedLightEdition)
             } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.NOT_LOADED) {
                 downloadEdition(refinedLightEdition)
+            } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING ||
+                refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING_POSSIBLE_TO_OPEN ||
+                refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING_QUEUED) {
+                // A download is already running or queued; wait for it to finish and open then.
+                editionsLoader.setEditionsListenerWithItems(listOf(refinedLightEdition),
+                    editionsLoaderListener)
             }
 
             L.d("refinedLightEdition $refinedLightEdition")

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valneZa.epaper.AppRule
+import com.valneZa.epaper.config.model.RefinedEditionStatus.LOADED
+import com.valneZa.epaper.config.model.RefinedEditionStatus.LOADING
 import com.valneZa.epaper.data.models.local.PurchaseModel
 import com.valneZa.epaper.data.models.local.StoriesModel
 import com.valneZa.epaper.data.models.network.PagesModel
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DynamicLinksHandlerTest {
@@ -60,6 +63,20 @@ class DynamicLinksHandlerTest {
     @Test
     fun aLinkToAnArticleThePageDoesNotHoldOpensThatPagesFirstStory() {
         assertEquals("10101-3-0", openArticleLink(3, "10101-3-9").selectedStory())
+    }
+
+    @Test
+    fun aLinkToAnEditionStillDownloadingWaitsForItsFiles() {
+        val main = rule.open(MainActivity::class.java)
+        rule.waitFor("editions") { main.editionsViewContainer.editionItems.size > 2 }
+        val row = main.editionsViewContainer.editionItems.first { it.edition.editionId == "10103" }
+        row.listener.onActionButtonClick(row.edition)
+        assertEquals(LOADING, row.edition.editionStatus)
+        main.dynamicLinksHandler.checkDeepLinks(Uri.parse("http://127.0.0.1:8089/read/101/10103/${today.minusDays(3)}/2"), false)
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress.isShowing)
+        rule.waitFor("the link's progress closed") { !progress.isShowing }
+        assertEquals(LOADED, row.edition.editionStatus)
     }
 
     @Test
