@@ -42,8 +42,8 @@ class DemoEditionsManager @Inject constructor(
 
     fun getFirstRegion(editionDefsModel: EditionsDefsModel?): RegionModel? {
         editionDefsModel ?: return null
-        // Throws if the definitions yield no regions; only a null model returns null.
-        return editionDefsModel.toRegionsArray()[0]
+        // Returns null for a null model or when the definitions yield no regions.
+        return editionDefsModel.toRegionsArray().getOrNull(0)
     }
 
     fun init(loadingEditionsCallback: EditionLoadMangerListener) {
