@@ -105,10 +105,9 @@ class EditionDocManager @Inject constructor(
         val pair = createDownloadingMap(refinedEdition.editionId)
         pair.loadPagesInteractor?.getFirstAvailable(refinedEdition, true) { model, error ->
             error?.let {
-                // On an error the entry is dropped and listeners get a files error, not a model
-                // error.
+                // On an error the entry is dropped and listeners get a model error.
                 map.remove(editionId)
-                notifyDownloadingError(editionId)
+                notifyEditionLoadingError(editionId)
                 return@getFirstAvailable
             }
             // A null model without an error leaves the entry in the map; only listeners are told.
