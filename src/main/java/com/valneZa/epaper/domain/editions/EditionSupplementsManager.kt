@@ -84,12 +84,15 @@ class EditionSupplementsManager @Inject constructor(
             edition.targetApp
         ) {
             // Only the edition whose id matches the supplement is attached. If none matches, the
-            // waiting map entry stays, and later requests for that key only queue behind it.
+            // waiting map entry is removed so a later request for that key can start a new load.
             it.takeIf { it.isNotEmpty() }
                 ?.find { item -> item.editionId == supplement.editionId }
                 ?.run {
                     parentEditionId = edition.editionId
                     supplementLoaded(this, supplement)
+                }
+                ?: synchronized(this@EditionSupplementsManager) {
+                    supplementsLoadingMap.remove(getSupplementKey(supplement))
                 }
         }
     }
