@@ -60,7 +60,7 @@ class DownloadModelsLoadingController @Inject constructor(
     downloadListener : EditionFilesDownloadListener
   ) : DownloadListener {
     // The index is the position of this queue in listToDownload and is passed to every callback
-    // about it; indexOf returns -1 if the queue is not in the list.
+    // about it; the lookup returns -1 if the queue is not in the list.
     val index = getIndex(downloadModelQueue)
     L.d("get listener for $index")
     val listen = object : DownloadListener {
@@ -122,7 +122,7 @@ class DownloadModelsLoadingController @Inject constructor(
 
   private fun getIndex(downloadModelQueue : Queue<DownloadModel>) =
       synchronized(listToDownload) {
-        listToDownload.indexOf(downloadModelQueue)
+        listToDownload.indexOfFirst { it === downloadModelQueue }
       }
 
   private fun handlingLoadingError(executor : ExecutorService, downloadListener : EditionFilesDownloadListener) {
@@ -179,16 +179,16 @@ class DownloadModelsLoadingController @Inject constructor(
 
       L.d("loaded docs ${currentDownloadModel.url}")
 
+      synchronized(listDownloadFileHelpers) {
+        listDownloadFileHelpers.add(currentTaskDownloadHelper)
+      }
+
       currentTaskDownloadHelper.downloadFile(
         currentDownloadModel, fileUtils, getCustomDownloadListener(
           executor!!, currentTaskDownloadHelper, currentDownloadModel,
           downloadModelQueue, downloadListener
         )
       )
-
-      synchronized(listDownloadFileHelpers) {
-        listDownloadFileHelpers.add(currentTaskDownloadHelper)
-      }
     }
   }
 
