@@ -25,7 +25,7 @@ class FirebaseRemoteConfigManager @Inject constructor(
 
 	/**
 	 * Both listeners are registered; on failure the failure path notifies once and the complete
-	 * path may notify again with success.
+	 * path notifies success only for a successful fetch.
 	 */
 	private fun fetchRemoteConfig(cacheExpiration: Long) {
 		remoteConfig.fetch(cacheExpiration).addOnCompleteListener(
@@ -38,14 +38,15 @@ class FirebaseRemoteConfigManager @Inject constructor(
 		if (task.isSuccessful) {
 			// Fetched values are activated only on success, and the alert list is rebuilt from
 			// them.
-			remoteConfig.activate()
-			firebaseKeyMessageAlerts.clear()
-			loadCustomAlertMessages()
-		}
+			remoteConfig.activate().addOnCompleteListener {
+				firebaseKeyMessageAlerts.clear()
+				loadCustomAlertMessages()
 
-		loadInProgress = false
-		// Listeners get onLoadingFinished even when the task was not successful.
-		notifyLoadingListeners(true)
+				loadInProgress = false
+				// Listeners get onLoadingFinished once the fetched values are active.
+				notifyLoadingListeners(true)
+			}
+		}
 	}
 
 	private fun onFetchFailed(exception: Exception) {
