@@ -4,6 +4,7 @@ import android.content.Context
 import com.valneZa.epaper.data.network.Result
 import com.valneZa.epaper.data.network.interactors.PushTokenRegisterInteractor
 import com.valneZa.epaper.misc.extensions.launchSilent
+import com.valneZa.epaper.misc.extensions.android.getVersionCode
 import com.valneZa.epaper.misc.extensions.android.isPushAllowedBySystem
 import com.valneZa.epaper.misc.preferences.PushPreferences
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class PushRegistrationManager @Inject constructor(
                     // The stored version is recorded only after the server accepted the token, so
                     // a failed registration leaves the previous version in place.
                     pushPreference.setLastRegisteredOnPushAppVersion(
-                        5332
+                        appContext.getVersionCode().toInt()
                     )
                     listener.onSuccess()
                 }
