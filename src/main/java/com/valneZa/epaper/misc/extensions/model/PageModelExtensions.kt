@@ -29,7 +29,7 @@ fun PagesModel.getPageMetas(): List<PageMeta>? {
 }
 
 fun PagesModel.getFirstPagePreview(): String? {
-    val pageDoc: PageDoc? = pageDocsContainer?.docs?.get(0)
+    val pageDoc: PageDoc? = pageDocsContainer?.docs?.firstOrNull()
     L.d("pageDoc $pageDoc")
     var previewUrl: String? = null
     // If several elements are previews, the last one is returned.
@@ -157,7 +157,7 @@ private fun PagesModel.getThumbAspectRatio(pageDocId: String): Float? {
 
 fun PagesModel.getPageDocsURLForType(type: String): List<PageDocURL?>? {
     return pageDocsContainer?.docs?.map { pageDoc ->
-        pageDoc.pageDocElements?.first { it.key == type }
+        pageDoc.pageDocElements?.firstOrNull { it.key == type }
     }?.toMutableList()?.toList()
 }
 
