@@ -42,10 +42,10 @@ class ActivityContextProvider @Inject constructor() {
     }
 
     fun onDestroy(activity: AppCompatActivity) {
-        // baseActivity is not cleared here; it keeps pointing at the destroyed MainActivity until
-        // another one is created or resumed.
+        // baseActivity is cleared here and stays empty until another MainActivity is created or
+        // resumed.
         if (baseActivity == activity && activity is MainActivity) {
-            baseActivity = activity
+            baseActivity = null
             listeners.forEach {
                 it.onHomeActivityDestroyed(activity)
             }
