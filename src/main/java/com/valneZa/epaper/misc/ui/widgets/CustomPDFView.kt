@@ -7,13 +7,17 @@ import com.valneZa.epaper.misc.helpers.L
 import java.lang.reflect.Field
 
 class CustomPDFView : PDFView {
+    private var cachedMaxPdfWidth = 0f
+
     /**
-     * Computed once on first access; if the reflective lookup fails then, the cached width stays 0
+     * Computed on access until the reflective lookup yields a non-zero width, which is then cached
      * for the life of this view.
      */
-    val maxPdfWidth by lazy {
-        maxPageWidth
-    }
+    val maxPdfWidth: Float
+        get() {
+            if (cachedMaxPdfWidth == 0f) cachedMaxPdfWidth = maxPageWidth
+            return cachedMaxPdfWidth
+        }
 
     var customPdfViewListener: CustomPDFViewListener? = null
 
