@@ -81,6 +81,7 @@ class DateFormatUtils @Inject constructor(private val targetConstants: TargetCon
      * Returns null when the string does not match the pattern instead of throwing.
      */
     fun parseFormatSafe(inputDate: String?, pattern: String): Date? {
+        if (inputDate == null) return null
         try {
             return SimpleDateFormat(pattern, targetConstants.currentLocale).parse(inputDate)
         } catch (e: ParseException) {
