@@ -12,6 +12,9 @@ class ZipUtils @Inject constructor() {
             var entry = zip.nextEntry
             while (entry != null) {
                 val file = File(targetDirectory, entry.name)
+                if (!(file.canonicalPath + File.separator).startsWith(targetDirectory.canonicalPath + File.separator)) {
+                    throw IOException("Zip entry is outside the target directory: ${entry.name}")
+                }
                 if (entry.isDirectory) {
                     file.mkdirs()
                 } else {
