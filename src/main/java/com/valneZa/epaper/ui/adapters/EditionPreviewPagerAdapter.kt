@@ -39,6 +39,7 @@ class EditionPreviewPagerAdapter(val listener: EditionItemListener) : PagerAdapt
             updateItem(it.editionId)
             items?.let { list ->
                 return list.indexOfFirst { it2 -> it2.editionId == it.editionId }
+                    .takeIf { index -> index >= 0 } ?: POSITION_NONE
             }
         }
         return POSITION_NONE
