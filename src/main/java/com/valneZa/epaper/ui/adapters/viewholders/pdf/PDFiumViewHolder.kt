@@ -202,12 +202,14 @@ class PDFiumViewHolder(context: Context, private val detailsOpenController: Deta
 
     fun currentPositionChanged() {
         // Zoom that fits page 0 inside the view on both axes; the smaller of the two ratios is
-        // applied after a post so the view is laid out first.
-        val widthZoom = pdfView.width.toFloat() / pdfView.getPageSize(0).width
-        val heightZoom = pdfView.height.toFloat() / pdfView.getPageSize(0).height
-
+        // computed and applied after a post so the view is laid out first.
         pdfView.post {
-            pdfView.zoomTo(min(heightZoom, widthZoom))
+            val pageSize = pdfView.getPageSize(0)
+            if (pdfView.width > 0 && pdfView.height > 0 && pageSize.width > 0 && pageSize.height > 0) {
+                val widthZoom = pdfView.width.toFloat() / pageSize.width
+                val heightZoom = pdfView.height.toFloat() / pageSize.height
+                pdfView.zoomTo(min(heightZoom, widthZoom))
+            }
             pdfView.jumpTo(0)
         }
 
