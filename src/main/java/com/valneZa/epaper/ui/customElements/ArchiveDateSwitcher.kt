@@ -182,6 +182,8 @@ class ArchiveDateSwitcher : ConstraintLayout {
                 return@setOnClickListener
             }
             selectedYear--
+            if (selectedYear == minDateCalendar.get(Calendar.YEAR) && selectedMonth < minDateCalendar.get(Calendar.MONTH))
+                selectedMonth = minDateCalendar.get(Calendar.MONTH)
             updateDate()
         }
 
