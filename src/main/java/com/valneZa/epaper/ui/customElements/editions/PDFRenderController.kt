@@ -179,6 +179,10 @@ class PDFRenderController {
                 if (state == RenderTask.ERROR) {
                     handle()
                 }
+                // A task cancelled while loading is recycled once loaded and reports nothing more.
+                if (state == RenderTask.LOADED && isTerminate) {
+                    handle()
+                }
             }
         })
 
