@@ -809,7 +809,7 @@ public final class DaggerAppComponent {
      * Two managers from this method share the cache but not the directory provider.
      */
     private FileCacheManager fileCacheManager() {
-      return new FileCacheManager(fileCacheProvider.get(), new FileCacheUtil(), filesDirectoryProvider(), AppModule_ProvideIOExecutorFactory.provideIOExecutor(appModule), baseHandlerUtilsProvider.get());
+      return new FileCacheManager(fileCacheProvider.get(), new FileCacheUtil(), filesDirectoryProvider(), provideIOExecutorProvider.get(), baseHandlerUtilsProvider.get());
     }
 
     private FileUtils fileUtils() {
@@ -1104,7 +1104,7 @@ public final class DaggerAppComponent {
             this.provideExternalProvider = externalProvider;
             FilesModule_ProvideFilesDirectoryProviderLocalFactory localDirectoryProvider = FilesModule_ProvideFilesDirectoryProviderLocalFactory.create(filesModule, this.provideApplicationContextProvider, externalProvider);
             this.provideFilesDirectoryProviderLocalProvider = localDirectoryProvider;
-            Provider ioExecutorProvider = AppModule_ProvideIOExecutorFactory.create(appModule);
+            Provider ioExecutorProvider = DoubleCheck.provider(AppModule_ProvideIOExecutorFactory.create(appModule));
             this.provideIOExecutorProvider = ioExecutorProvider;
             // FileCacheManager is not cached, so each injection gets a new manager. They all share
             // the same FileCache and the local directory provider.

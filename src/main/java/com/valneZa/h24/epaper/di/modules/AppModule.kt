@@ -47,9 +47,10 @@ class AppModule {
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
     /**
-     * Unscoped, so every injection point gets its own new pool of three threads.
+     * Singleton-scoped, so every injection point shares one pool of three threads.
      */
     @Provides
+    @Singleton
     fun provideIOExecutor(): Executor = Executors.newFixedThreadPool(3)
 
     @Provides
