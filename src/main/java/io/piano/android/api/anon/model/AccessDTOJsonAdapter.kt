@@ -19,7 +19,7 @@ class AccessDTOJsonAdapter(moshi: Moshi) : JsonAdapter<AccessDTO>() {
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
             "accessId")
 
-    private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
             "granted")
 
     private val userDtoAdapter: JsonAdapter<UserDto?> = moshi.adapter(UserDto::class.java,
