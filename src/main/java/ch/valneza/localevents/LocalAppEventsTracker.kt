@@ -2,6 +2,7 @@ package ch.valneza.localevents
 
 import android.os.Handler
 import android.os.Looper
+import ch.valneza.localevents.config.LocalAppEvents
 import ch.valneza.localevents.managers.FirebaseConfigMessagesFetcher
 import ch.valneza.localevents.managers.IInternalAppStatesEventHandler
 import ch.valneza.localevents.misc.Logger
@@ -188,13 +189,13 @@ class LocalAppEventsTracker(
      * Call when app was reopened
      */
     fun onAppOpen() {
-        preferences.increase("app_open")
+        preferences.increase(LocalAppEvents.APP_OPEN)
         // -1 marks an unset value, so install_date is written on the first open only while
         // lastOpen_date is rewritten on every open.
-        if (preferences.getLong("install_date", -1L) == -1L) {
-            saveEventTimestamp("install_date")
+        if (preferences.getLong(LocalAppEvents.INSTALL_DATE, -1L) == -1L) {
+            saveEventTimestamp(LocalAppEvents.INSTALL_DATE)
         }
-        saveEventTimestamp("lastOpen_date")
+        saveEventTimestamp(LocalAppEvents.LAST_OPEN_DATE)
         preferences.increaseAppOpenCountPerDay(dateUtils.currentDateString)
         // Display records are cleared before checking so messages due again take part in this
         // open's check.

@@ -90,7 +90,7 @@ class LocalAppEventsUtils private constructor() {
             return appOpenCountUtils.getCountForPeriod(instance.getAppOpenedPerDay(), 7, Date().getTime()).toString()
         } else if (event == "count_app_opened_last_month") {
             return appOpenCountUtils.getCountForPeriod(instance.getAppOpenedPerDay(), 30, Date().getTime()).toString()
-        } else if (event == "install_date" || event == "lastOpen_date") {
+        } else if (event == LocalAppEvents.INSTALL_DATE || event == LocalAppEvents.LAST_OPEN_DATE) {
             // An unset timestamp is reported as null instead of -1.
             return if (instance.getLong(event, -1L) != -1L) instance.getLong(event, -1L).toString() else null
         }

@@ -122,13 +122,13 @@ class DynamicLinksHandler @Inject constructor(
         // Fixed app routes are checked first and each consumes the link whatever its query
         // parameters.
         when (uri.authority) {
-            "inapp-purchase" -> {
+            DEEP_LINK_INAPP_PURCHASE -> {
                 val id = uri.getQueryParameter("id")
                 deepLinkUtils.openOffers(id, isAppStart)
                 return true
             }
 
-            "user-logout" -> {
+            DEEP_LINK_USER_LOGOUT -> {
                 deepLinkUtils.handleUserLogoutDeepLink(uri)
                 return true
             }
@@ -138,12 +138,12 @@ class DynamicLinksHandler @Inject constructor(
                 return true
             }
 
-            "inapp-offers" -> {
+            DEEP_IN_APP_OFFERS -> {
                 editionNavigator.openPurchasePageModel(MainActivity.firstAvailableEditon)
                 return true
             }
 
-            "settings" -> {
+            DEEP_SETTINGS -> {
                 menuNavigator.openSettingsActivity()
                 return true
             }

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import ch.valneza.piano.R
 import com.valneZa.epaper.misc.helpers.L
+import com.valneZa.h24.epaper.BuildConfig
 import kotlin.math.roundToInt
 
 /**
@@ -73,7 +74,7 @@ fun Context.getVersionCode(): Long {
     }
 
     // Fallback returned whenever the package info lookup fails.
-    return 5332
+    return BuildConfig.VERSION_CODE.toLong()
 }
 
 fun Context.getScreenWidth() =
