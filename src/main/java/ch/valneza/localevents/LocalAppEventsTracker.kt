@@ -117,9 +117,7 @@ class LocalAppEventsTracker(
      * any thread.
      */
     private fun showOnMainThread(firebaseKeyMessageObject: FirebaseKeyMessageObject) {
-        val mainThread = Looper.getMainLooper()
-        val handler = Handler(mainThread)
-        handler.post { this@LocalAppEventsTracker.displayMessage(firebaseKeyMessageObject) }
+        Handler(Looper.getMainLooper()).post { this@LocalAppEventsTracker.displayMessage(firebaseKeyMessageObject) }
     }
 
     /**

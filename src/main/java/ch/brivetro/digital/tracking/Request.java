@@ -169,8 +169,7 @@ public class Request {
     public static Request post(RequestCallback callback, String url) {
         // With no payload, createPayload returns "" and the request is sent with an empty JSON
         // body.
-        Request request = buildRequest(callback, url);
-        return request;
+        return buildRequest(callback, url);
     }
 
     /**

@@ -33,10 +33,7 @@ class TargetConstants @Inject constructor(
         get() = String.format(firebaseConfigProvider.getFAQUrl() ?: FAQ_URL, webSiteURL)
 
     val contactEmailAddress: ContactSupportParameters
-        get() {
-            val email = firebaseConfigProvider.contactEmail
-            return email ?: hardcodedValues.contactSupportParameters
-        }
+        get() = firebaseConfigProvider.contactEmail ?: hardcodedValues.contactSupportParameters
 
     val adsSupportEmailAddress: ContactSupportParameters
         get() = ContactSupportParameters(firebaseConfigProvider.adsEmail)

@@ -27,8 +27,7 @@ class FileCacheManager @Inject constructor(private val fileCache: FileCache,
      * isDiskCacheSupport is true and a key is accessed.
      */
     private val diskCache: DiskCache by lazy {
-        val file = File(filesDirectoryProvider.rootCacheDirectory, "diskCache")
-        DiskCache(file)
+        DiskCache(File(filesDirectoryProvider.rootCacheDirectory, "diskCache"))
     }
 
     private fun <T> execute(callback: (T?) -> Unit, result: T?) {

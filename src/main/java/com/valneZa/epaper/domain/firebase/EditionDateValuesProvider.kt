@@ -19,13 +19,11 @@ class EditionDateValuesProvider @Inject constructor(
 	 */
 	private fun getFallbackDemoDate(regionModel: RegionModel): Date {
 		// One month before the region's end date
-		val originalGregorianCalendar = dateFormatUtils.parseOriginalTS(regionModel.endDate)
-		val startDate = Calendar.getInstance().apply {
-			time = originalGregorianCalendar
+		val endDate = dateFormatUtils.parseOriginalTS(regionModel.endDate)
+		return Calendar.getInstance().apply {
+			time = endDate
 			add(Calendar.MONTH, -1)
 		}.time
-
-		return startDate
 	}
 
 	/**

@@ -12,11 +12,10 @@ object PianoTokenUtils {
     private const val EXPIRES_TIME_THRESHOLD_MILLS = 120_000L
 
     private fun isExpiringSoon(lastEntitlementLoadingTime: Long, tokenExpTime: Long): Boolean {
-        val tag = "Token Time in minutes from last loading"
         // Expiry is in seconds and is compared against TrueTime in milliseconds. For example, exp
         // 1000 at time 999_000 leaves 1000 ms.
         val timeToExpire = tokenExpTime * 1000 - PianoDateUtils.getCurrentTrueTime()
-        PianoLogger.d("$tag ${minutesSinceLoad(lastEntitlementLoadingTime)} timeToExpire $timeToExpire")
+        PianoLogger.d("Token Time in minutes from last loading ${minutesSinceLoad(lastEntitlementLoadingTime)} timeToExpire $timeToExpire")
         // The two minute margin applies only after a completed load. With no load yet (time 0),
         // only an already past expiry counts.
         return timeToExpire < if (lastEntitlementLoadingTime != 0L) EXPIRES_TIME_THRESHOLD_MILLS else 0L

@@ -15,8 +15,7 @@ import timber.log.Timber
 class PianoEventsLogger(var preferences: PianoEventsPreferences) {
     private fun formatTimestamp(): String {
         return try {
-            val sdf = createDateFormat()
-            sdf.format(System.currentTimeMillis())
+            createDateFormat().format(System.currentTimeMillis())
         } catch (e: Exception) {
             e.printStackTrace()
             // Falls back to epoch milliseconds, so a log entry still carries a time even if

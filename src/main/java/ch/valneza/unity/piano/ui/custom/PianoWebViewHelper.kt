@@ -153,7 +153,7 @@ class PianoWebViewHelper {
         }
         // The default CustomComposerJs is wired to this WebView and to the custom-event callback.
         // A caller-supplied interface is registered as it is, without that wiring.
-        val javascriptInterface = (customJavascriptInterface ?: CustomComposerJs()) as Any
+        val javascriptInterface = customJavascriptInterface ?: CustomComposerJs()
         if (javascriptInterface is CustomComposerJs) {
             javascriptInterface.init(dialogFragment, this, trackingId)
             javascriptInterface.customEventCallback = { data: String? -> handleCustomEvent(data) }

@@ -26,11 +26,8 @@ class InAppConfigInteractor @Inject constructor(
             // Having no products source at all is reported as an empty list, not as an error.
             callback(emptyList(), null)
         } else {
-            // The parsed AboProductList is cast straight to List<AboProduct>, which only works if
-            // the converter result is itself a list.
-            @Suppress("UNCHECKED_CAST")
             val productsObject: List<AboProduct>? =
-                objectToStringConverter.formString(productsFile, AboProductList::class.java) as List<AboProduct>?
+                objectToStringConverter.formString(productsFile, AboProductList::class.java)
             callback(productsObject, null)
         }
     }
