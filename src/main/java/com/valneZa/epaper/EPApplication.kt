@@ -124,7 +124,7 @@ class EPApplication : DaggerApplication() {
 
         // The component is built only when the process name does not end with "phoenix", and it
         // must exist before super.onCreate requests injection.
-        if (!isMainProcess()) {
+        if (!isPhoenixProcess()) {
             createAppComponent()
         }
 
@@ -138,7 +138,7 @@ class EPApplication : DaggerApplication() {
 
         // Processes whose name ends with "phoenix" stop here and skip all app initialization
         // below.
-        if (isMainProcess()) {
+        if (isPhoenixProcess()) {
             return
         }
 
@@ -200,9 +200,9 @@ class EPApplication : DaggerApplication() {
     }
 
     /**
-     * A process counts as main here only when its name ends with "phoenix".
+     * True only in a process whose name ends with "phoenix".
      */
-    private fun isMainProcess() =
+    private fun isPhoenixProcess() =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             Application.getProcessName()?.endsWith("phoenix") == true
         else

@@ -282,9 +282,9 @@ class FirebaseStatisticsManager @Inject constructor(
             setUserProperty("push_status", pushStatus)
         }
 
-        val tracker = GoogleAnalyticsTracker.getClientId(context)
+        val clientId = GoogleAnalyticsTracker.getClientId(context)
         // An empty string is stored when no client id is available.
-        setUserProperty("cid", tracker ?: "")
+        setUserProperty("cid", clientId ?: "")
 
         // The staging API setting is reported as "igr", everything else as "prod".
         val environment = if (preferences.isUseStagingApi) "igr" else "prod"
@@ -410,11 +410,11 @@ class FirebaseStatisticsManager @Inject constructor(
     Track the new text size
      */
     fun changeTextSize(value: Int) {
-        val webView: StatisticsEvent = StatisticsEvent("changeTextSize")
+        val statisticsEvent: StatisticsEvent = StatisticsEvent("changeTextSize")
         // The text size label is looked up by value. A value without an entry in the sparse array
         // yields a null label.
-        webView.addBaseEventParameters("Text Size", "change", StatisticEventsParams.getTextSizeSparseArray()[value])
-        sendEvent(webView)
+        statisticsEvent.addBaseEventParameters("Text Size", "change", StatisticEventsParams.getTextSizeSparseArray()[value])
+        sendEvent(statisticsEvent)
     }
 
     /*
@@ -433,25 +433,25 @@ class FirebaseStatisticsManager @Inject constructor(
     Track the new downloaded edition
      */
     fun loadEdition(editionDate: String?, region: String?) {
-        val webView: StatisticsEvent = StatisticsEvent("download_edition")
-        webView.addBaseEventParameters("download_edition", "edition")
+        val statisticsEvent: StatisticsEvent = StatisticsEvent("download_edition")
+        statisticsEvent.addBaseEventParameters("download_edition", "edition")
         region?.let {
-            webView.putString("region", region)
+            statisticsEvent.putString("region", region)
         }
 
         editionDate?.let {
-            webView.putString("edition_date", editionDate)
+            statisticsEvent.putString("edition_date", editionDate)
         }
 
         val infoAdditionalData = getInfoAdditionalInfo()
         for (entry in infoAdditionalData) {
             // Keys the event already set take precedence. For example, a "screen_name" set on the
             // event is not replaced by the last screen view name.
-            if (!webView.bundle.containsKey(entry.key)) {
-                webView.putString(entry.key, entry.value)
+            if (!statisticsEvent.bundle.containsKey(entry.key)) {
+                statisticsEvent.putString(entry.key, entry.value)
             }
         }
-        sendEvent(webView)
+        sendEvent(statisticsEvent)
     }
 
     fun loginEvent() {
@@ -462,9 +462,9 @@ class FirebaseStatisticsManager @Inject constructor(
     }
 
     fun logout() {
-        val loginEvent = StatisticsEvent("logout")
-        loginEvent.addBaseEventParameters("Log", "logout")
-        sendEvent(loginEvent)
+        val logoutEvent = StatisticsEvent("logout")
+        logoutEvent.addBaseEventParameters("Log", "logout")
+        sendEvent(logoutEvent)
     }
 
     fun onCustomMessageInteraction(name: String?, isCancelled : Boolean) {
@@ -650,40 +650,40 @@ class FirebaseStatisticsManager @Inject constructor(
     }
 
     private fun trackSwipePage(editionDate: String?,  direction: String, page: Int) {
-        val webView: StatisticsEvent = StatisticsEvent("page_swipe")
-        webView.addBaseEventParameters("page_swipe", "swipe")
-        webView.putString("name", getName(editionDate,page))
-        webView.putString("direction", direction)
-        webView.putString("page", page.toString())
+        val statisticsEvent: StatisticsEvent = StatisticsEvent("page_swipe")
+        statisticsEvent.addBaseEventParameters("page_swipe", "swipe")
+        statisticsEvent.putString("name", getName(editionDate,page))
+        statisticsEvent.putString("direction", direction)
+        statisticsEvent.putString("page", page.toString())
 
         val infoAdditionalData = getInfoAdditionalInfo()
         for (entry in infoAdditionalData) {
-            if (!webView.bundle.containsKey(entry.key)) {
-                webView.putString(entry.key, entry.value)
+            if (!statisticsEvent.bundle.containsKey(entry.key)) {
+                statisticsEvent.putString(entry.key, entry.value)
             }
         }
 
-        sendEvent(webView)
+        sendEvent(statisticsEvent)
     }
     /*
     Track Zoom Event
      */
     fun trackZoomPage(editionDate: String?, page: Int, zoomLevel: Int, isZoomIn: Boolean) {
-        val webView: StatisticsEvent = StatisticsEvent("page_zoom")
-        webView.addBaseEventParameters("page_zoom", if (isZoomIn) "zoom-in" else "zoom-out")
-        webView.putString("name", getName(editionDate,page))
-        webView.putString("page", page.toString())
+        val statisticsEvent: StatisticsEvent = StatisticsEvent("page_zoom")
+        statisticsEvent.addBaseEventParameters("page_zoom", if (isZoomIn) "zoom-in" else "zoom-out")
+        statisticsEvent.putString("name", getName(editionDate,page))
+        statisticsEvent.putString("page", page.toString())
         // The zoom level is stored as an integer, unlike the other parameters, which are strings.
-        webView.putInt("zoom-level", zoomLevel)
+        statisticsEvent.putInt("zoom-level", zoomLevel)
 
         val infoAdditionalData = getInfoAdditionalInfo()
         for (entry in infoAdditionalData) {
-            if (!webView.bundle.containsKey(entry.key)) {
-                webView.putString(entry.key, entry.value)
+            if (!statisticsEvent.bundle.containsKey(entry.key)) {
+                statisticsEvent.putString(entry.key, entry.value)
             }
         }
 
-        sendEvent(webView)
+        sendEvent(statisticsEvent)
     }
     fun screenView(screenName: String, additionalParameters: Map<String, String>?) {
         val statisticsEvent = createScreenViewEvent(screenName)
