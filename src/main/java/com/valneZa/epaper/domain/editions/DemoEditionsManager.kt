@@ -89,16 +89,16 @@ class DemoEditionsManager @Inject constructor(
         }
     }
 
-    private fun loadEditionsForRegion(it: RegionModel, entry: MutableMap.MutableEntry<String, RegionModel?>) {
+    private fun loadEditionsForRegion(region: RegionModel, entry: MutableMap.MutableEntry<String, RegionModel?>) {
         val loadEditionDocsInteractor = loadEditionDocsInteractorProvider.get()
         loadEditionDocsInteractor.executeWithoutCache(
                 loadEditionDocsInteractor.provideLoadModel(
-                        regionId = it.regionId,
+                        regionId = region.regionId,
                         date = dateUtils.defaultStartDate,
                         count = 1,
                         timeZone = TimeZone.getTimeZone("Europe/Zurich"),
-                        cacheKey = "latestEditions_${it.regionId}")
-        ) { model, refreshing, reason ->
+                        cacheKey = "latestEditions_${region.regionId}")
+        ) { model, isCached, throwable ->
             L.d("model loaded $model")
             val refineList = refinedEditionsWrapper.createRefinedListOfEditions(model, entry.key)
             onEditionsListLoaded(refineList, entry.key)

@@ -87,9 +87,9 @@ class EditionDocManager @Inject constructor(
         }
     }
 
-    private fun cancelLoading(it: Map.Entry<String, LoadingPair>) {
-        it.value.editionFilesDownloader?.cancelLoadingProcess()
-        it.value.loadPagesInteractor?.unsubscribe()
+    private fun cancelLoading(entry: Map.Entry<String, LoadingPair>) {
+        entry.value.editionFilesDownloader?.cancelLoadingProcess()
+        entry.value.loadPagesInteractor?.unsubscribe()
     }
 
     private class LoadingPair(var editionFilesDownloader: EditionFilesDownloader?,

@@ -52,7 +52,7 @@ class EditionSupplementsManager @Inject constructor(
 
         interactor.execute(
             model
-        ) { pagesModel, isEmpty, throwable ->
+        ) { pagesModel, isCached, throwable ->
             L.d("model loaded $pagesModel")
             // Errors and empty results are not checked here; whatever the wrapper makes of the
             // model is passed on, possibly an empty list.

@@ -85,8 +85,8 @@ class EditionsLoadManager @Inject constructor(
         if (regionModel == null && !skipCacheAsFallback) {
             loadEditionsDefsInteractor.regionsFromCache { model, _ ->
                 regionsLoadingUpdate(model, isFromArchive)
-                val archiveRegion = if (isFromArchive) regionProvider.getArchiveRegion() else regionProvider.getCurrentRegion()
-                archiveRegion?.also {
+                val region = if (isFromArchive) regionProvider.getArchiveRegion() else regionProvider.getCurrentRegion()
+                region?.also {
                     afterRegionsLoaded(it, date, count, isFiltered)
                 }
             }
@@ -111,13 +111,13 @@ class EditionsLoadManager @Inject constructor(
         )
 
         val callback: (PagesModel?, Boolean, Throwable?) -> Unit =
-            { pagesModel: PagesModel?, isRefreshNeeded: Boolean, throwable: Throwable? ->
+            { pagesModel: PagesModel?, isCached: Boolean, throwable: Throwable? ->
                 L.d("model loaded $pagesModel")
                 val listOfEditions = refinedEditionsWrapper.createRefinedListOfEditions(pagesModel)
 
                 supplementsManager.loadSupplementsForEditions(listOfEditions)
 
-                loadEditionsCallback?.onEditionsLoaded(listOfEditions, isRefreshNeeded)
+                loadEditionsCallback?.onEditionsLoaded(listOfEditions, isCached)
             }
 
         // Clearing the flag before executing means any later call without a fresh set skips the

@@ -63,7 +63,7 @@ class DownloadModelsLoadingController @Inject constructor(
     // about it; the lookup returns -1 if the queue is not in the list.
     val index = getIndex(downloadModelQueue)
     L.d("get listener for $index")
-    val listen = object : DownloadListener {
+    val listener = object : DownloadListener {
       lateinit var currentDownloadModel : DownloadModel
       override fun update(bytesRead : Long, contentLength : Long, done : Boolean) {
 
@@ -94,8 +94,8 @@ class DownloadModelsLoadingController @Inject constructor(
         // An empty queue means this chain of downloads is finished; otherwise the same helper and
         // listener fetch the next model, so each queue is downloaded one file at a time.
         if (downloadModelQueue.size == 0) {
-          val it = itemsToDownload.incrementAndGet()
-          downloadListener.onDownloadingProgressChanged(index, it, listToDownload.size)
+          val downloadedCount = itemsToDownload.incrementAndGet()
+          downloadListener.onDownloadingProgressChanged(index, downloadedCount, listToDownload.size)
 
           synchronized(listDownloadFileHelpers) {
             listDownloadFileHelpers.remove(downloadFileHelper)
@@ -113,11 +113,11 @@ class DownloadModelsLoadingController @Inject constructor(
       }
     }
 
-    listen.currentDownloadModel = model
+    listener.currentDownloadModel = model
 
 
 
-    return listen
+    return listener
   }
 
   private fun getIndex(downloadModelQueue : Queue<DownloadModel>) =
