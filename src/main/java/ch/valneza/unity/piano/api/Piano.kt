@@ -34,7 +34,7 @@ object Piano {
              pianoOIDCStateListener: PianoOIDCStateListener,
              pianoOverlayListener: PianoOverlayListener,
              pianoAppStatusListener: PianoAppStatusListener,
-             type: PianoConfigParameters,
+             parameters: PianoConfigParameters,
              okHttpClient: OkHttpClient
     ) {
         // Dropping the old locator first means init always builds a fresh one rather than
@@ -44,7 +44,7 @@ object Piano {
         // use them.
         PianoDateUtils.init(context)
         getServiceLocator()
-            .init(context, pianoConfigStringsProvider, pianoOIDCStateListener, pianoOverlayListener, pianoAppStatusListener, type, okHttpClient)
+            .init(context, pianoConfigStringsProvider, pianoOIDCStateListener, pianoOverlayListener, pianoAppStatusListener, parameters, okHttpClient)
     }
 
     fun isInitialized() = serviceLocator?.isInitialized == true

@@ -72,11 +72,11 @@ class PianoRemoteConfigParametersProvider(
     }
 
     private fun parseOIDCConfig(): OIDCFBConfig? {
-        val pianoConfigString: String = pianoConfigStringsProvider.pianoOIDCConfigString
+        val oidcConfigString: String = pianoConfigStringsProvider.pianoOIDCConfigString
 
         val oidcConfigType = object : TypeToken<OIDCFBConfig>() {}.type
         // Parsed through a TypeToken type, unlike the other configs, which pass their class.
-        return objectToStringConverter.fromString(pianoConfigString, oidcConfigType)
+        return objectToStringConverter.fromString(oidcConfigString, oidcConfigType)
     }
 
     private fun parsePianoConfig(): PianoFBConfig? {

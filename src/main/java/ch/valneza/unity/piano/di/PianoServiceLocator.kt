@@ -157,11 +157,11 @@ class PianoServiceLocator {
         // service.
         Timber.d("PSL provideOIDCService $okHttpClient")
         return pianoService ?: run {
-            val retrofit = PianoRetrofitProvider.provideRetrofit(okHttpClient).create(
+            val service = PianoRetrofitProvider.provideRetrofit(okHttpClient).create(
                 PianoService::class.java
             )
-            this.pianoService = retrofit
-            retrofit
+            this.pianoService = service
+            service
         }
     }
 

@@ -98,8 +98,8 @@ class PianoEntitlementController(
     }
 
     private fun buildFlushCacheUrl(brivetroId: String) : String? {
-        val entitlementUrl = remoteConfigParametersProvider.getCurrentPianoFBConfigInfo()?.flushCacheUrl ?: return null
-        return entitlementUrl.replace(
+        val flushCacheUrl = remoteConfigParametersProvider.getCurrentPianoFBConfigInfo()?.flushCacheUrl ?: return null
+        return flushCacheUrl.replace(
             "[tenant]",
             remoteConfigParametersProvider.getPaywallServiceId()
         ).replace("[brivetroId]", brivetroId)
@@ -294,7 +294,7 @@ class PianoEntitlementController(
      * entitlement. With retry = 1 the first failed result is ignored and the next one is taken;
      * with retry = 0 the first result of any kind resumes the caller.
      */
-    private suspend fun getOIDCData(context: CoroutineContext, ab: AtomicBoolean, check: Boolean, retry : Int = 1) = awaitOIDCToken(context) { cont ->
+    private suspend fun getOIDCData(context: CoroutineContext, isResumed: AtomicBoolean, check: Boolean, retry : Int = 1) = awaitOIDCToken(context) { cont ->
         var retryCount = retry
         OIDCLoginController.onIdTokenLoaded = { result ->
             if (retryCount > 0 && result.isFailure) { retryCount--; } // Failed results are skipped while retries remain
@@ -302,7 +302,7 @@ class PianoEntitlementController(
                 OIDCLoginController.onIdTokenLoaded = null
                 // The AtomicBoolean makes sure the continuation is resumed at most once, even if
                 // the callback fires again before it is unregistered.
-                if (ab.compareAndSet(false, true)) cont.resumeWith(result)
+                if (isResumed.compareAndSet(false, true)) cont.resumeWith(result)
             }
         }
         // The refresh check starts only after the callback is registered, so a result that arrives
@@ -314,17 +314,17 @@ class PianoEntitlementController(
         // Clears any callback left over from an earlier wait, so it cannot resume the wrong
         // continuation.
         OIDCLoginController.onIdTokenLoaded = null
-        val ab = AtomicBoolean(false)
+        val isResumed = AtomicBoolean(false)
 
         // A token load is already running, so this only waits for its result and does not start a
         // second check.
-        if (OIDCLoginController.isIdTokenLoadingInProgress.get()) return getOIDCData(coroutineContext, ab, false, 1)
+        if (OIDCLoginController.isIdTokenLoadingInProgress.get()) return getOIDCData(coroutineContext, isResumed, false, 1)
 
         // A failed last token load or an expired token forces a refresh first. After a previous
         // failure, one more failed result is tolerated before the failure is passed on.
         if (OIDCLoginController.isLastEntitlementTokenLoadingFailed == true || OIDCLoginController.isTokenExpired()) return getOIDCData(
             coroutineContext,
-            ab,
+            isResumed,
             true,
             if (OIDCLoginController.isLastEntitlementTokenLoadingFailed == true) 1 else 0
         )

@@ -86,10 +86,10 @@ class OIDCLoginController(
             val config = remoteConfigParametersProvider.getCurrentOIDCLoginConfig()
             // Without a token-refresh endpoint in the remote config the call is skipped and a null
             // result is applied, which only logs a failed refresh.
-            val tokenRefreshPart = config?.session?.tokenRefresh ?: return@withContext null
+            val tokenRefreshUrl = config?.session?.tokenRefresh ?: return@withContext null
             runCatching {
                 val params = oidcParametersProvider.getOIDCAuthRequestObjectAuthCode(code)
-                pianoService.authToken(tokenRefreshPart, params)
+                pianoService.authToken(tokenRefreshUrl, params)
             }.onFailure {
                 onIdTokenLoaded?.invoke(Result.failure(it))
                 Timber.d(it)
@@ -111,12 +111,12 @@ class OIDCLoginController(
     private suspend fun refreshToken(refreshToken: String, isEmergencyToken: Boolean) {
         val result = withContext(Dispatchers.IO) {
             val config = remoteConfigParametersProvider.getCurrentOIDCLoginConfig()
-            val tokenRefreshPart = config?.session?.tokenRefresh ?: return@withContext null
+            val tokenRefreshUrl = config?.session?.tokenRefresh ?: return@withContext null
 
             runCatching {
                 val params = if (isEmergencyToken) oidcParametersProvider.getEmergencyOIDCAuthRequest() else
                     oidcParametersProvider.getOIDCAuthRequestObjectRefreshToken(refreshToken)
-                pianoService.authToken(tokenRefreshPart, params)
+                pianoService.authToken(tokenRefreshUrl, params)
             }.onFailure {
                 Timber.d(it)
                 when {

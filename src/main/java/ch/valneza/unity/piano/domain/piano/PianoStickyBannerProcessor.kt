@@ -32,7 +32,7 @@ class PianoStickyBannerProcessor() {
     private fun showStickyBanner() {
         // Without a stored event or its URL nothing is loaded.
         val event = event ?: return
-        val eventInData = event.eventData?.url ?: return
+        val url = event.eventData?.url ?: return
         val pianoStickyWebView = pianoStickyWebView
         val pianoWebViewHelper = pianoWebViewHelper
 
@@ -55,7 +55,7 @@ class PianoStickyBannerProcessor() {
         onPianoStickyShownListener?.invoke(true)
         // The URL is loaded only after prepare has registered the load-finished callback that
         // shows the container.
-        pianoWebViewHelper?.loadUrl(eventInData)
+        pianoWebViewHelper?.loadUrl(url)
 
     }
 
@@ -66,11 +66,11 @@ class PianoStickyBannerProcessor() {
         // The overlay listener is told about closing only if a banner was opened with content via
         // onPianoInlayLoaded.
         val article = content
-        val event1 = event
-        if (article != null && event1 != null) {
+        val event = event
+        if (article != null && event != null) {
             Piano.getServiceLocator().pianoOverlayListener.onBackPressed(
                 false,
-                event1.eventData, article
+                event.eventData, article
             )
         }
     }
