@@ -69,9 +69,9 @@ class LocalAppEventsTracker(
         for (possibleEvent in possibleEvents) {
             val firebaseConfigMessage = possibleEvent.firebaseConfigMessage
             firebaseConfigMessage?.let {
-                val containedString = firebaseConfigMessage.predicate
-                if (containedString != null && Strings.isNotEmpty(containedString)) {
-                    if (containedString.contains(activatedKey) &&
+                val predicate = firebaseConfigMessage.predicate
+                if (predicate != null && Strings.isNotEmpty(predicate)) {
+                    if (predicate.contains(activatedKey) &&
                             !FirebaseRemoteConfigPreferences.contains(possibleEvent.key)) {
                         activatedEvents.add(possibleEvent)
                     }

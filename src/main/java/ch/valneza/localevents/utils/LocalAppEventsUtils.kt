@@ -128,16 +128,16 @@ class LocalAppEventsUtils private constructor() {
             }
             for (stringPlace in supportedEvents) {
                 if (Strings.isNotEmpty(stringPlace)) {
-                    var forPlaceArrayList: LinkedHashSet<FirebaseKeyMessageObject?>?
+                    var messagesForPlace: LinkedHashSet<FirebaseKeyMessageObject?>?
                     if (placesToShow.containsKey(stringPlace)) {
-                        forPlaceArrayList = placesToShow[stringPlace]
+                        messagesForPlace = placesToShow[stringPlace]
                     } else {
-                        forPlaceArrayList = LinkedHashSet()
-                        placesToShow[stringPlace] = forPlaceArrayList
+                        messagesForPlace = LinkedHashSet()
+                        placesToShow[stringPlace] = messagesForPlace
                     }
-                    if (!forPlaceArrayList!!.contains(firebaseKeyMessageObject)) {
+                    if (!messagesForPlace!!.contains(firebaseKeyMessageObject)) {
                         Logger.d("add to Map " + stringPlace + " " + firebaseKeyMessageObject.key)
-                        forPlaceArrayList.add(firebaseKeyMessageObject)
+                        messagesForPlace.add(firebaseKeyMessageObject)
                     }
                 }
             }
@@ -189,11 +189,11 @@ class LocalAppEventsUtils private constructor() {
          */
         @JvmStatic
         fun searchEventsForPlace(placesToShow: Map<String, LinkedHashSet<FirebaseKeyMessageObject?>>, place: String?): FirebaseKeyMessageObject? {
-            val forPlaceArrayList: LinkedHashSet<FirebaseKeyMessageObject?>? = placesToShow[place]
-            if (forPlaceArrayList == null || forPlaceArrayList.size == 0) {
+            val messagesForPlace: LinkedHashSet<FirebaseKeyMessageObject?>? = placesToShow[place]
+            if (messagesForPlace == null || messagesForPlace.size == 0) {
                 return null
             }
-            val iterator: MutableIterator<FirebaseKeyMessageObject?> = forPlaceArrayList.iterator()
+            val iterator: MutableIterator<FirebaseKeyMessageObject?> = messagesForPlace.iterator()
             var firebaseKeyMessageObject: FirebaseKeyMessageObject?
             while (iterator.hasNext()) {
                 firebaseKeyMessageObject = iterator.next()
@@ -203,8 +203,8 @@ class LocalAppEventsUtils private constructor() {
                     iterator.remove()
                     continue
                 }
-                val containedString: String? = firebaseKeyMessageObject?.firebaseConfigMessage?.predicate
-                if (ExpressionUtils.evaluateExpression(ExpressionUtils.buildExpression(containedString))) {
+                val predicate: String? = firebaseKeyMessageObject?.firebaseConfigMessage?.predicate
+                if (ExpressionUtils.evaluateExpression(ExpressionUtils.buildExpression(predicate))) {
                     return firebaseKeyMessageObject
                 } else {
                     Logger.e("expression false")

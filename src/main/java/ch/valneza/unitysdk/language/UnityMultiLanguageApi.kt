@@ -53,12 +53,12 @@ class UnityMultiLanguageApi @Inject constructor(
      *
      * @param application the app itself
      * @param initialLanguage language to start with, "en" for example
-     * @param replacementPrefix key suffix whose strings replace the strings of the key without it
+     * @param replacementSuffix key suffix whose strings replace the strings of the key without it
      */
-    fun init(application: Application, initialLanguage: String, replacementPrefix: String? = null) {
+    fun init(application: Application, initialLanguage: String, replacementSuffix: String? = null) {
         // Stored before the language switch so that later cache loads read this suffix from the
         // preferences.
-        localDataRepository.setPrefixReplacement(replacementPrefix)
+        localDataRepository.setSuffixReplacement(replacementSuffix)
         Restring.init(application)
         ViewPump.init(RewordInterceptor)
         switchLanguage(initialLanguage)

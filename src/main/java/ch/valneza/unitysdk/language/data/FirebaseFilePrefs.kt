@@ -42,14 +42,14 @@ class FirebaseFilePrefs @Inject constructor(val application: Application) {
 
     // "KEY_PREFIX": key suffix; a string whose key ends with it replaces the string
     // stored under the same key without the suffix. Null disables the replacement.
-    fun getPrefixReplacement(): String? {
+    fun getSuffixReplacement(): String? {
         return prefs.getString(KEY_PREFIX, null)
     }
 
     /**
-     * Putting null removes the key, so getPrefixReplacement returns null again.
+     * Putting null removes the key, so getSuffixReplacement returns null again.
      */
-    fun setPrefixReplacement(value: String?) {
+    fun setSuffixReplacement(value: String?) {
         prefs.edit().putString(KEY_PREFIX, value).apply()
     }
 

@@ -18,7 +18,7 @@ class RestringDataRepository @Inject internal constructor(
     /**
      * Re-read in updateStringsFromCache, so a suffix set after construction still applies.
      */
-    private var prefixReplacement: String? = prefs.getPrefixReplacement()
+    private var suffixReplacement: String? = prefs.getSuffixReplacement()
 
     /**
      * "values" -> default; "values-DE" -> "de"; "values-de-CH" -> "de", "CH" (region of 2 or 3
@@ -51,7 +51,7 @@ class RestringDataRepository @Inject internal constructor(
      * "title_alt" itself stays. A null or empty suffix, or a map that is not mutable, leaves the
      * pair unchanged.
      */
-    private fun applyPrefixReplacement(replacement: String?, pair: StringsPair): StringsPair {
+    private fun applySuffixReplacement(replacement: String?, pair: StringsPair): StringsPair {
         if (replacement.isNullOrEmpty()) return pair
         pair.strings?.forEach {
             if (it.key.endsWith(replacement)) {
@@ -75,7 +75,7 @@ class RestringDataRepository @Inject internal constructor(
         // Only files named strings.xml (ignoring case) are parsed; other files in a locale folder
         // are skipped.
         if (file.name.lowercase(Locale.getDefault()) == "strings.xml" && !file.isDirectory) {
-            return applyPrefixReplacement(prefixReplacement, parser.parse(file))
+            return applySuffixReplacement(suffixReplacement, parser.parse(file))
         }
 
         return null
@@ -103,7 +103,7 @@ class RestringDataRepository @Inject internal constructor(
      */
     fun updateStringsFromCache(dir: String) {
 
-        prefixReplacement = prefs.getPrefixReplacement()
+        suffixReplacement = prefs.getSuffixReplacement()
 
         val rootFolder = File(dir)
 

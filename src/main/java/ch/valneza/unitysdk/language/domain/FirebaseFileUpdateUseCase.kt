@@ -42,21 +42,21 @@ internal class FirebaseFileUpdateUseCase @Inject constructor(
             val lastCacheTimestamp = localDataRepository.updatedTimestamp
 
             if (lastCacheTimestamp < remoteUpdateTimestamp) {
-                val file = fileRepository.downloadInLocalFile()
-                if (file == null) {
+                val archivePath = fileRepository.downloadInLocalFile()
+                if (archivePath == null) {
                     Timber.d("Failed to download language archive")
                     return@launch
                 }
                 // Unzip errors become null and are handled like an empty result.
-                val files = runCatching { fileUtils.get().unzip(file) }
+                val unzipDirectory = runCatching { fileUtils.get().unzip(archivePath) }
                     .getOrNull()
 
-                if (files == null || files.isEmpty()) {
+                if (unzipDirectory == null || unzipDirectory.isEmpty()) {
                     Timber.d("Failed to unzip language files")
                     return@launch
                 }
 
-                restringDataRepository.get().updateStringsFromCache(files)
+                restringDataRepository.get().updateStringsFromCache(unzipDirectory)
                 // The timestamp is saved only after the strings are applied, so any earlier
                 // failure means the update is retried on the next call.
                 localDataRepository.updatedTimestamp = remoteUpdateTimestamp
