@@ -79,8 +79,8 @@ class FirebaseRemoteConfigManager @Inject constructor(
 	}
 
 	@Synchronized
-	fun addFirebaseConfigUpdateListener(purchaseStatusListeners: FirebaseConfigLoadingListener) {
-		firebaseConfigLoadingListeners.add(purchaseStatusListeners)
+	fun addFirebaseConfigUpdateListener(listener: FirebaseConfigLoadingListener) {
+		firebaseConfigLoadingListeners.add(listener)
 	}
 
 	fun fetchConfig() {
@@ -116,8 +116,8 @@ class FirebaseRemoteConfigManager @Inject constructor(
 	}
 
 	@Synchronized
-	fun removeFirebaseConfigUpdateListener(purchaseStatusListener: FirebaseConfigLoadingListener) {
-		firebaseConfigLoadingListeners.remove(purchaseStatusListener)
+	fun removeFirebaseConfigUpdateListener(listener: FirebaseConfigLoadingListener) {
+		firebaseConfigLoadingListeners.remove(listener)
 	}
 
 	init {

@@ -46,9 +46,9 @@ abstract class BasePushInteractor<T>(
     suspend fun execute(deviceToken: String, cls: Class<T>): Result<T> {
         // Both values are assigned only once the receiver URL is present, so code reached through
         // execute(cls) can read these lateinit fields without hitting an uninitialized error.
-        val pushSettings = firebaseConfigValuesProvider.pushSettings
-        if (pushSettings != null) {
-            val pushSettingsObject = objectToStringConverter.formString(pushSettings, PushSettings::class.java)
+        val pushSettingsJson = firebaseConfigValuesProvider.pushSettings
+        if (pushSettingsJson != null) {
+            val pushSettingsObject = objectToStringConverter.formString(pushSettingsJson, PushSettings::class.java)
             if (pushSettingsObject?.androidAPNSReceiverManagerURL != null) {
                 this.pushSettings = pushSettingsObject
                 this.deviceToken = deviceToken

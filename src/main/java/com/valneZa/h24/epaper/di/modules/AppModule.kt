@@ -99,9 +99,9 @@ class AppModule {
     @Singleton
     fun provideLocalAppEventsTracker(
         localAppEventsFetcher: FirebaseConfigMessagesFetcher,
-        firebaseAlertManager: InternalAppStatesEventsHandler
+        internalAppStatesEventsHandler: InternalAppStatesEventsHandler
     ): LocalAppEventsTracker{
-        return LocalAppEventsTracker(localAppEventsFetcher, firebaseAlertManager)
+        return LocalAppEventsTracker(localAppEventsFetcher, internalAppStatesEventsHandler)
     }
 
     /**
