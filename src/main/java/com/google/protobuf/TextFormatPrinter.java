@@ -21,11 +21,11 @@ abstract class TextFormatPrinter {
         // never starts with '_'.
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
-            char charAt = text.charAt(i);
-            if (Character.isUpperCase(charAt)) {
+            char c = text.charAt(i);
+            if (Character.isUpperCase(c)) {
                 sb.append("_");
             }
-            sb.append(Character.toLowerCase(charAt));
+            sb.append(Character.toLowerCase(c));
         }
         return sb.toString();
     }
@@ -95,7 +95,7 @@ abstract class TextFormatPrinter {
             }
         } else {
             sb.append('\n');
-            for (int i2 = 0; i2 < indent; i2++) {
+            for (int i = 0; i < indent; i++) {
                 sb.append(' ');
             }
             sb.append(name);
@@ -111,7 +111,7 @@ abstract class TextFormatPrinter {
                 sb.append(" {");
                 appendMessage((GeneratedMessageLite) value, sb, indent + 2);
                 sb.append("\n");
-                for (int i3 = 0; i3 < indent; i3++) {
+                for (int i = 0; i < indent; i++) {
                     sb.append(' ');
                 }
                 sb.append("}");
@@ -124,7 +124,7 @@ abstract class TextFormatPrinter {
                 printField(sb, childIndent, "key", entry.getKey());
                 printField(sb, childIndent, "value", entry.getValue());
                 sb.append("\n");
-                for (int i5 = 0; i5 < indent; i5++) {
+                for (int i = 0; i < indent; i++) {
                     sb.append(' ');
                 }
                 sb.append("}");
