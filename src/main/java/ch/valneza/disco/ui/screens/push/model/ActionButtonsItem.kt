@@ -15,13 +15,13 @@ data class ActionButtonsItem(
     var isEnabled: Boolean = true,
     val enableTopMargin: Boolean = false
 ) : PushPromptItem() {
-    override fun areContentTheSame(oldItem: PushPromptItem): Boolean {
-        if (oldItem !is ActionButtonsItem) return false
-        return oldItem.applyButtonTextRes == applyButtonTextRes &&
-                oldItem.cancelButtonTextRes == cancelButtonTextRes &&
-                oldItem.isProgressVisible == isProgressVisible &&
-                oldItem.cancelButtonVisible == cancelButtonVisible &&
-                oldItem.isEnabled == isEnabled &&
-                oldItem.enableTopMargin == enableTopMargin
+    override fun areContentTheSame(other: PushPromptItem): Boolean {
+        if (other !is ActionButtonsItem) return false
+        return other.applyButtonTextRes == applyButtonTextRes &&
+                other.cancelButtonTextRes == cancelButtonTextRes &&
+                other.isProgressVisible == isProgressVisible &&
+                other.cancelButtonVisible == cancelButtonVisible &&
+                other.isEnabled == isEnabled &&
+                other.enableTopMargin == enableTopMargin
     }
 }

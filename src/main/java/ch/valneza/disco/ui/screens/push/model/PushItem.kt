@@ -11,12 +11,12 @@ data class PushItem(
      * Any other PushPromptItem subtype is never content-equal; all five fields must match,
      * including nullable info and description, which compare equal when both are null.
      */
-    override fun areContentTheSame(oldItem: PushPromptItem): Boolean {
-        if (oldItem !is PushItem) return false
-        return oldItem.title == title &&
-                oldItem.label == label &&
-                oldItem.info == info &&
-                oldItem.description == description &&
-                oldItem.isEnabled == isEnabled
+    override fun areContentTheSame(other: PushPromptItem): Boolean {
+        if (other !is PushItem) return false
+        return other.title == title &&
+                other.label == label &&
+                other.info == info &&
+                other.description == description &&
+                other.isEnabled == isEnabled
     }
 }

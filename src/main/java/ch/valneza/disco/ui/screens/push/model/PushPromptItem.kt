@@ -5,25 +5,25 @@ import androidx.annotation.StringRes
 
 abstract class PushPromptItem {
     open fun areItemsTheSame(newItem: PushPromptItem): Boolean = this::class == newItem::class
-    abstract fun areContentTheSame(oldItem: PushPromptItem): Boolean
+    abstract fun areContentTheSame(other: PushPromptItem): Boolean
 }
 
 enum class PushPromptStep { INTRO, REGISTERED, EXIT }
 
 class IconItem(@DrawableRes val iconRes: Int) : PushPromptItem() {
-    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is IconItem && oldItem.iconRes == iconRes
+    override fun areContentTheSame(other: PushPromptItem) = other is IconItem && other.iconRes == iconRes
 }
 
 class TitleItem(@StringRes titleRes: Int) : PushPromptItem() {
     val textRes = titleRes
-    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is TitleItem && oldItem.textRes == textRes
+    override fun areContentTheSame(other: PushPromptItem) = other is TitleItem && other.textRes == textRes
 }
 
 class SubtitleItem(@StringRes subtitleRes: Int) : PushPromptItem() {
     val textRes = subtitleRes
-    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is SubtitleItem && oldItem.textRes == textRes
+    override fun areContentTheSame(other: PushPromptItem) = other is SubtitleItem && other.textRes == textRes
 }
 
 class PushDoneItem : PushPromptItem() {
-    override fun areContentTheSame(oldItem: PushPromptItem) = oldItem is PushDoneItem
+    override fun areContentTheSame(other: PushPromptItem) = other is PushDoneItem
 }
