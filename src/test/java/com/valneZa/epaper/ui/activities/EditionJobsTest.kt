@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 3-8, 10, 11: the editions screens as a user reaches them, against the stand-in backend. */
+/** The editions screens as a user reaches them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class EditionJobsTest {
     @get:Rule val rule = AppRule()
@@ -73,7 +73,7 @@ class EditionJobsTest {
     private fun editionDir(id: String) = File(rule.app().externalCacheDir, "editions/$id")
 
     @Test
-    fun job3_mainScreenListsTheRegionAndTheLatestEditions() {
+    fun mainScreenListsTheRegionAndTheLatestEditions() {
         val main = openMain()
         val editions = main.editionsViewContainer.editionItems.map { it.edition }
         assertTrue(texts(main.menuRecycleView.rowAt(0)).any { "Lausanne" in it })
@@ -84,7 +84,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job4_choosingARegionRowLoadsThatRegionsEditionsAndItsDemo() {
+    fun choosingARegionRowLoadsThatRegionsEditionsAndItsDemo() {
         val main = openMain()
         val demo = rule.single(DemoEditionProvider::class.java)
         rule.waitFor("Lausanne's demo") { demo.demoEdition?.regionId == "101" }
@@ -107,7 +107,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job5_rowsShowBuyDownloadAndOfflineByAccessAndNetwork() {
+    fun rowsShowBuyDownloadAndOfflineByAccessAndNetwork() {
         val main = openMain()
         assertTrue("Buy" in texts(main.row("10102")))
         assertTrue("Download" in texts(main.row("10101")))
@@ -123,7 +123,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job6_tappingARowDownloadsTheEditionFilesAndOpensIt_cancelStopsAnother() {
+    fun tappingARowDownloadsTheEditionFilesAndOpensIt_cancelStopsAnother() {
         val main = openMain()
         val edition = main.editionsViewContainer.item("10101").edition
         tap(main.row("10103"))
@@ -143,7 +143,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job7_supplementOfAnEditionLoadsWithItAndOpensFromItsOwnRow() {
+    fun supplementOfAnEditionLoadsWithItAndOpensFromItsOwnRow() {
         val main = openMain()
         val container = main.editionsViewContainer
         rule.waitFor("supplement") { container.item("10100").edition.supplements.single().refinedEdition != null }
@@ -165,7 +165,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job8_readerShowsThePdfPagesAndTheirThumbnails() {
+    fun readerShowsThePdfPagesAndTheirThumbnails() {
         val main = openMain()
         tap(main.row("10101"))
         rule.waitFor("reader started") { startedActivity() != null }
@@ -185,7 +185,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job10_archiveFromTheMenuLoadsTheMonthChosenInTheDatePicker() {
+    fun archiveFromTheMenuLoadsTheMonthChosenInTheDatePicker() {
         val main = openMain()
         main.findViewById<View>(R.id.toolbarRightButton).performClick()
         val menu = main.findViewById<RecyclerView>(R.id.muvRecyclerView)
@@ -206,7 +206,7 @@ class EditionJobsTest {
     }
 
     @Test
-    fun job11_demoEditionJoinsTheMainListAndTheDemoScreenListsEachDemoNewspaper() {
+    fun demoEditionJoinsTheMainListAndTheDemoScreenListsEachDemoNewspaper() {
         val main = openMain()
         rule.waitFor("demo edition") { rule.single(DemoEditionProvider::class.java).demoEdition != null }
         rule.leaveAndReturn()
