@@ -38,7 +38,7 @@ class EditionPreviewPagerAdapter(val listener: EditionItemListener) : PagerAdapt
         }?.edition?.let {
             updateItem(it.editionId)
             items?.let { list ->
-                return list.indexOfFirst { it2 -> it2.editionId == it.editionId }
+                return list.indexOfFirst { item -> item.editionId == it.editionId }
                     .takeIf { index -> index >= 0 } ?: POSITION_NONE
             }
         }

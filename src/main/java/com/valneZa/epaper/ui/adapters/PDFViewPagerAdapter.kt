@@ -81,7 +81,7 @@ class PDFViewPagerAdapter(
 
         // Uses the pager's current item, not the position being built, so a page made off screen
         // still reports the visible one.
-        pdfRenderController.onCurrentPageChange((container as ViewPager).currentItem)
+        pdfRenderController.onCurrentPageChange(container.currentItem)
 
         val viewHolder = getViewHolderByView(view)
         // No bind happens when no holder is registered for the view.

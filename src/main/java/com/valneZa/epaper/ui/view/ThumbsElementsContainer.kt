@@ -153,24 +153,24 @@ class ThumbsElementsContainer : LinearLayout {
         setScrollPosition(currentPosition)
     }
 
-    fun setPDFItems(pagesModel: List<Any>, position: Int) {
-        mutableList = pagesModel
+    fun setPDFItems(thumbItems: List<Any>, position: Int) {
+        mutableList = thumbItems
         thumbTitleModels = mutableListOf()
         // Selection is marked before the adapters are built so the first bind already shows the
         // current page.
         setSelectedPositionInDataObjects(position)
-        val mutableList1 = mutableListOf<Any>()
+        val thumbModels = mutableListOf<Any>()
         mutableList.forEach {
             when (it) {
                 is ThumbsModel -> {
-                    mutableList1.add(it)
+                    thumbModels.add(it)
                 }
                 is ThumbTitleModel -> {
                     thumbTitleModels.add(it)
                 }
             }
         }
-        pdfThumbsAdapter = PDFThumbsAdapter(context, mutableList1, onItemClickListener)
+        pdfThumbsAdapter = PDFThumbsAdapter(context, thumbModels, onItemClickListener)
         pdfThumbsTitleAdapter = PDFThumbsAdapter(context, thumbTitleModels, onItemClickListener)
         pdfThumbsAdapter.setHasStableIds(true)
         pdfThumbsTitleAdapter.setHasStableIds(true)

@@ -54,7 +54,7 @@ class CustomPDFView : PDFView {
             }
         }
 
-    fun getPDFFile(page: PDFView): Any? {
+    fun getPDFFile(pdfView: PDFView): Any? {
         val field: Field
 
         return try {
@@ -62,7 +62,7 @@ class CustomPDFView : PDFView {
             // this subclass.
             field = PDFView::class.java.getDeclaredField("pdfFile")
             field.isAccessible = true
-            field.get(page)
+            field.get(pdfView)
         } catch (th: Throwable) {
             null
         }
@@ -81,9 +81,8 @@ class CustomPDFView : PDFView {
     fun toOriginalPDFCoordinates(pageWidth: Float, value: Float): Float {
         // Ratio of the given page width to the widest page; for example, a 600 wide page against a
         // 1200 maximum at zoom 2 maps a value of 100 to 25.
-        val maxPageWidth = pageWidth * 1f / maxPageWidth
-        val zoom = zoom
-        return (maxPageWidth / zoom) * value
+        val widthRatio = pageWidth * 1f / maxPageWidth
+        return (widthRatio / zoom) * value
     }
 
     interface CustomPDFViewListener {

@@ -55,7 +55,7 @@ class PDFRenderController {
             fun onRenderTaskStateChange(state: Int, isTerminate: Boolean)
         }
 
-        interface CustomOnDrawListener : OnRenderListener {
+        interface CustomOnRenderListener : OnRenderListener {
             fun setOriginalListener(originalListener: OnRenderListener?)
             fun getOriginalListener(): OnRenderListener?
         }
@@ -76,7 +76,7 @@ class PDFRenderController {
             }
         }
 
-        val onDrawListener: CustomOnDrawListener = object : CustomOnDrawListener {
+        val onRenderListener: CustomOnRenderListener = object : CustomOnRenderListener {
             private var originalListener: OnRenderListener? = null
 
             override fun setOriginalListener(originalListener: OnRenderListener?) {
@@ -87,29 +87,29 @@ class PDFRenderController {
                 return originalListener
             }
 
-            override fun onInitiallyRendered(p0: Int) {
+            override fun onInitiallyRendered(nbPages: Int) {
                 state = RENDERED
                 listener.onRenderTaskStateChange(state, isCancelled)
-                originalListener?.onInitiallyRendered(p0)
+                originalListener?.onInitiallyRendered(nbPages)
             }
         }
 
         private fun prepare() {
-            val instance = data.second
+            val configurator = data.second
             // Keeps the configurator's own render listener and chains it after the state update,
             // so both are notified.
-            val originalOnDrawListener = instance.getOnRenderListener()
-            onDrawListener.setOriginalListener(originalOnDrawListener)
-            instance.onRender(onDrawListener)
-            instance.onLoad {
+            val originalOnRenderListener = configurator.getOnRenderListener()
+            onRenderListener.setOriginalListener(originalOnRenderListener)
+            configurator.onRender(onRenderListener)
+            configurator.onLoad {
                 state = LOADED
                 listener.onRenderTaskStateChange(state, isCancelled)
             }
-            instance.onError {
+            configurator.onError {
                 state = ERROR
                 listener.onRenderTaskStateChange(state, isCancelled)
             }
-            instance.onPageError { page, error ->
+            configurator.onPageError { page, error ->
                 state = ERROR
                 listener.onRenderTaskStateChange(state, isCancelled)
             }

@@ -46,7 +46,7 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
 
         val zoomedBox = getZoomedBox(pdfView, offsetY, offsetX)
 
-        val storiesCoordinatesInZoomedBox = getStoriesCoordinatesInZoomedBox(pdfView, offsetY, offsetX)
+        val storyIds = getStoryIdsInZoomedBox(pdfView, offsetY, offsetX)
 
         if (zoom.isNaN())
           return
@@ -59,7 +59,7 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
                 zoom.roundToInt(),
                 "${ignoreNegativeValues(zoomedBox.x!!)}, ${ignoreNegativeValues(zoomedBox.y!!)}",
                 "${ignoreNegativeValues(zoomedBox.x2()!!)}, ${ignoreNegativeValues(zoomedBox.y2()!!)}",
-                storiesCoordinatesInZoomedBox)
+                storyIds)
       }
 
       override fun onZoomTo(zoom: Float) {
@@ -84,22 +84,22 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
   /**
    * Zero and negative values both come out as 0, which keeps reported corners on the page.
    */
-  private fun ignoreNegativeValues(zoomedBox: Float): Float {
-    if (zoomedBox <= 0)
+  private fun ignoreNegativeValues(value: Float): Float {
+    if (value <= 0)
       return 0F
-    return zoomedBox
+    return value
   }
 
-  private fun getStoriesCoordinatesInZoomedBox(pdfView: CustomPDFView, offsetY: Float, offsetX: Float): List<String> {
-    val storiesCoordinatesInZoomedBox: ArrayList<String> = ArrayList()
+  private fun getStoryIdsInZoomedBox(pdfView: CustomPDFView, offsetY: Float, offsetX: Float): List<String> {
+    val storyIds: ArrayList<String> = ArrayList()
     val zoomedBox = getZoomedBox(pdfView, offsetY, offsetX)
 
     pdfDisplayModel.boxes?.forEach {
       if (it.isBoxInsideOfTheBox(zoomedBox))
-        storiesCoordinatesInZoomedBox.add(it.id)
+        storyIds.add(it.id)
     }
 
-    return storiesCoordinatesInZoomedBox
+    return storyIds
   }
 
   /**
@@ -108,13 +108,11 @@ class PDFAnalyticsHelper @Inject constructor(private var context: Context,
    */
   private fun getZoomedBox(pdfView: CustomPDFView,
                            offsetY: Float, offsetX: Float): Box {
-    var box = Box("",
+    return Box("",
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.width.toFloat()),
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, pdfView.height.toFloat()),
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, -offsetY),
             pdfView.toOriginalPDFCoordinates(pdfDisplayModel.pageWidth, -offsetX))
-
-    return box
   }
 
   /**

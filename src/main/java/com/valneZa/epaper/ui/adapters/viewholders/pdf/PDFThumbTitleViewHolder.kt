@@ -59,7 +59,7 @@ class PDFThumbTitleViewHolder(context: Context, parent: ViewGroup) :
      * 100 px. Missing or out-of-range ratios keep the previous width.
      */
     private fun updateViewWidthIfNeeded(thumbsModel: ThumbTitleModel) {
-        val imageAspectRatio = thumbsModel.imageAspectRatio?.toFloat()
+        val imageAspectRatio = thumbsModel.imageAspectRatio
 
         if (imageAspectRatio == null
                 || imageAspectRatio < EditionFallbackAspectRatio.MIN_POSSIBLE_ASPECT_RATIO

@@ -68,7 +68,7 @@ class PDFThumbsViewHolder (context: Context,
      * or out-of-range ratios leave the width unchanged.
      */
     private fun updateViewWidthIfNeeded(thumbsModel: ThumbsModel) {
-        val imageAspectRatio = thumbsModel.imageAspectRatio?.toFloat()
+        val imageAspectRatio = thumbsModel.imageAspectRatio
 
         if (imageAspectRatio == null
                 || imageAspectRatio < EditionFallbackAspectRatio.MIN_POSSIBLE_ASPECT_RATIO

@@ -104,10 +104,10 @@ class PDFiumViewHolder(context: Context, private val detailsOpenController: Deta
         val y = box.y?.times(scale).toIntSafe()
         // Rect takes right/bottom edges, so width and height are added onto the left/top origin
         // rather than passed as sizes.
-        val width = box.width?.times(scale).toIntSafe() + x
-        val height = box.height?.times(scale).toIntSafe() + y
+        val right = box.width?.times(scale).toIntSafe() + x
+        val bottom = box.height?.times(scale).toIntSafe() + y
 
-        return Rect(x, y, width, height)
+        return Rect(x, y, right, bottom)
     }
 
     private fun getOnTapListener() = OnTapListener {
@@ -162,7 +162,7 @@ class PDFiumViewHolder(context: Context, private val detailsOpenController: Deta
                 .defaultPage(0)
                 .pageFitPolicy(FitPolicy.BOTH)
                 .onTap(getOnTapListener())
-                .onDraw { canvas, f, f1, i ->
+                .onDraw { canvas, _, _, _ ->
                     if(finishedLoadingChecked == 0L) {
                         imageView.visibility = View.GONE
                         finishedLoadingChecked = System.currentTimeMillis()
