@@ -211,10 +211,10 @@ class EmailUtils @Inject constructor(
                 // Read access is granted to each resolved package by name, because a chooser built
                 // from explicit intents may not pass the flag on to the chosen app. Without it the
                 // mail client cannot open the attached log files.
-                for (uriCO in contentUri) {
+                for (uri in contentUri) {
                     context.grantUriPermission(
                         info.activityInfo.packageName,
-                        uriCO,
+                        uri,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION
                     )
                 }

@@ -28,11 +28,11 @@ class StoryHtmlUtils @Inject constructor(
     }
 
     private fun getCSSString(): String {
-        val firebaseCSSPath = firebaseConfigValuesProvider.getCSS()
+        val firebaseCss = firebaseConfigValuesProvider.getCSS()
         // A CSS string from the remote config is used as-is; otherwise the bundled custom.css is
         // read.
-        var cssContent = if (firebaseCSSPath != null) {
-            firebaseCSSPath
+        var cssContent = if (firebaseCss != null) {
+            firebaseCss
         } else {
             assetsManager.readFromAssets("html/css/custom.css")
         }

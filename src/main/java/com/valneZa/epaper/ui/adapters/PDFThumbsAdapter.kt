@@ -16,7 +16,7 @@ class PDFThumbsAdapter(private val context: Context,
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
 
     companion object {
-        val TITLE_POSITION = 1
+        val TITLE_VIEW_TYPE = 1
         val ITEM_VIEW_HOLDER = 2
     }
 
@@ -31,7 +31,7 @@ class PDFThumbsAdapter(private val context: Context,
         return if (appList[position] is ThumbsModel)
             ITEM_VIEW_HOLDER
         else
-            TITLE_POSITION
+            TITLE_VIEW_TYPE
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

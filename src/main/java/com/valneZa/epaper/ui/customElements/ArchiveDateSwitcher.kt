@@ -105,14 +105,14 @@ class ArchiveDateSwitcher : ConstraintLayout {
         )
 
         // True only for the exact minimum month and year; then the month back button is disabled.
-        val isMoreThanMinimumArchiveDate =
+        val isAtMinimumArchiveMonth =
             selectedMonth == minDateCalendar.get(Calendar.MONTH) && selectedYear == minDateCalendar.get(
                 Calendar.YEAR
             )
-        changeButtonStatus(isMoreThanMinimumArchiveDate, aaMonthDataSwitcher.dsLeftButton)
+        changeButtonStatus(isAtMinimumArchiveMonth, aaMonthDataSwitcher.dsLeftButton)
         // Stepping back a year is blocked once the selected year is at or before the minimum year.
-        val isMoreThanMinimumArchiveYear = selectedYear <= minDateCalendar.get(Calendar.YEAR)
-        changeButtonStatus(isMoreThanMinimumArchiveYear, aaYearDataSwitcher.dsLeftButton)
+        val isAtOrBeforeMinimumArchiveYear = selectedYear <= minDateCalendar.get(Calendar.YEAR)
+        changeButtonStatus(isAtOrBeforeMinimumArchiveYear, aaYearDataSwitcher.dsLeftButton)
         val isNotActiveRightButtonForYear = selectedYear >= archiveDateUtils.currentYear
         changeButtonStatus(isNotActiveRightButtonForYear, aaYearDataSwitcher.dsRightButton)
     }

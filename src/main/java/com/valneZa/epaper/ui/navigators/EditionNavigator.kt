@@ -97,9 +97,9 @@ class EditionNavigator @Inject constructor(
             val intent = Intent(activity, PDFViewActivity::class.java)
 
             if (refinedEdition.isSupplement()) {
-                val mainSupplementSupplement = refinedEdition.supplements.firstOrNull()
+                val mainSupplement = refinedEdition.supplements.firstOrNull()
                 // Falls back to an empty name when the supplement list is empty or has no name.
-                val supplementName = mainSupplementSupplement?.supplement?.getName(activity) ?: ""
+                val supplementName = mainSupplement?.supplement?.getName(activity) ?: ""
                 intent.putExtra("IS_SUPLEMENT", supplementName)
             }
 

@@ -176,11 +176,11 @@ class EditionItemStateController(
             // Splitting on a single space always yields at least one element, so index 0 exists
             // even when the text has no space; an empty string gives one empty word.
             val mainText = it[0]
-            var revertedText = ""
+            var remainingText = ""
             // Every word after the first is appended with a leading space, so "Mon 12 May" gives
             // main "Mon" and bold " 12 May"; the leading space separates the two parts.
-            it.forEachIndexed { index: Int, s: String ->
-                if (index != 0) revertedText = "$revertedText ${it[index]}"
+            it.forEachIndexed { index: Int, word: String ->
+                if (index != 0) remainingText = "$remainingText $word"
             }
             // Tablet items keep only the first three characters of the first word, which requires
             // that word to be at least three characters long or substring throws.
@@ -188,7 +188,7 @@ class EditionItemStateController(
                 if (binding.type == EditionBindingContainer.BindingType.TabletItem) mainText.substring(
                     0, 3
                 ) else mainText,
-                revertedText
+                remainingText
             )
         }
     }

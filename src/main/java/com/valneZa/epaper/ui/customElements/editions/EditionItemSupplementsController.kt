@@ -32,15 +32,15 @@ class EditionItemSupplementsController(private val listener: EditionItemListener
         // Visibility is only decided when at least one text row exists; the first row's width is
         // the space the rows take up.
         if ((binding.ieSupplementsItemsContainer?.childCount ?: 0) > 0) {
-            val dummyView = binding.ieSupplementsItemsContainer?.getChildAt(0)
+            val firstRow = binding.ieSupplementsItemsContainer?.getChildAt(0)
             // Posted so the row has been laid out and its width is no longer zero when measured.
-            dummyView?.post {
-                val currentLength = dummyView.width
+            firstRow?.post {
+                val rowWidth = firstRow.width
                 val screenWidth = context.getScreenWidth()
                 // Thumbnails appear only if one thumbnail fits in the screen width left beside the
                 // rows plus the translation allowance; otherwise they stay GONE as added.
                 if (getSupplementThumbWidth()
-                    <= (screenWidth - currentLength) + context.resources.getDimension(R.dimen.edition_thumb_translation)) {
+                    <= (screenWidth - rowWidth) + context.resources.getDimension(R.dimen.edition_thumb_translation)) {
                     binding.ieSupplementsImagesContainer?.getSubViews()?.forEach {
                         it.visibility = View.VISIBLE
                         SupplementThumbBinding.bind(it).stOfflineOverlayView.visibility =

@@ -422,9 +422,9 @@ class EditionsViewContainer @Inject constructor(
                 items.add(it)
             }
             it.supplements.forEach { supplementPair ->
-                supplementPair.refinedEdition?.let { editionItem ->
-                    if (deletedEditionIDs.contains(editionItem.editionId)) {
-                        items.add(editionItem)
+                supplementPair.refinedEdition?.let { supplementEdition ->
+                    if (deletedEditionIDs.contains(supplementEdition.editionId)) {
+                        items.add(supplementEdition)
                     }
                 }
             }
@@ -508,8 +508,8 @@ class EditionsViewContainer @Inject constructor(
         }
 
         override fun onNoDocAvailable(editionId: String) {
-            val edition = editionItems.find { it.edition.editionId == editionId }
-            edition?.let {
+            val editionItem = editionItems.find { it.edition.editionId == editionId }
+            editionItem?.let {
                 pianoForbiddenStateHandling.onForbiddenState(it.edition, findParentForSupplement(editionItems, it.edition))
             }
         }
@@ -583,9 +583,9 @@ class EditionsViewContainer @Inject constructor(
     /**
      * This reads the selected id only. The preview is picked from it on the next addItems.
      */
-    fun restoreInstanceState(outState: Bundle?) {
-        if (outState != null) {
-            outState.getString(KEY_SELECTED_EDITION_ID)?.let {
+    fun restoreInstanceState(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            savedInstanceState.getString(KEY_SELECTED_EDITION_ID)?.let {
                 lastEditionId = it
             }
         }
