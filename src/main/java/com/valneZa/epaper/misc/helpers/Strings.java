@@ -30,8 +30,7 @@ public final class Strings {
             return defaultReturn;
         }
         try {
-            int value = Integer.parseInt(string);
-            return value;
+            return Integer.parseInt(string);
         } catch (NumberFormatException e) {
             L.printStackTrace(e);
             return defaultReturn;
@@ -46,8 +45,7 @@ public final class Strings {
             return 0;
         }
         try {
-            long value = Long.parseLong(string);
-            return value;
+            return Long.parseLong(string);
         } catch (NumberFormatException e) {
             L.printStackTrace(e);
             return 0;
@@ -57,8 +55,7 @@ public final class Strings {
     public static Spanned getSpannedFromHtml(final String string) {
         // From API level 24 the mode-taking overload is used; older levels only have the
         // single-argument form.
-        Spanned spanned = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(string, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(string);
-        return spanned;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(string, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(string);
     }
 
     public static String fromHtml(final String string) {

@@ -52,22 +52,15 @@ public class CustomDateUtils {
             endCalendar.setTime(firstDate);
         }
 
-        // temp is assigned in the loop but never read for the result.
-        Calendar temp = Calendar.getInstance();
-
-        int correction = 0;
         int index = 0;
 
         // Adding a month can clamp the day. For example, 31 Jan plus one month becomes the month's
         // last day, and later steps keep the clamped day.
         while (startCalendar.getTime().before(endCalendar.getTime())) {
-            temp.setTime(startCalendar.getTime());
             startCalendar.add(Calendar.MONTH, 1);
             index++;
         }
 
-        correction = index - 1;
-
-        return correction;
+        return index - 1;
     }
 }

@@ -19,7 +19,7 @@ class ElementPathsUtils @Inject constructor(private val fileUtils: FileUtils) {
 
     fun getPdfFileURL(editionId: String, currentPDFPage: Int): String {
         return getDiskPath(
-            "editions/%s/pdfs",
+            FileUtils.PDF_DOWNLOAD_DIR,
             LocalStorageConstants.PDF,
             editionId,
             currentPDFPage
@@ -28,7 +28,7 @@ class ElementPathsUtils @Inject constructor(private val fileUtils: FileUtils) {
 
     fun getThumbFilePath(editionId: String, currentPDFPage: Int): String {
         return getDiskPath(
-            "editions/%s/thumbs",
+            FileUtils.THUMBS_PAGE_DIRECTORY,
             LocalStorageConstants.THUMB,
             editionId,
             currentPDFPage
@@ -43,7 +43,7 @@ class ElementPathsUtils @Inject constructor(private val fileUtils: FileUtils) {
         // The per-page directory from getDiskPath gets the webpage file appended:
         // .../webpage/<PAGE><page>/<webpageId>.html.
         val pathFile = getDiskPath(
-            "editions/%s/webpage",
+            FileUtils.WEB_PAGE_DIRECTORY,
             LocalStorageConstants.PAGE,
             editionId,
             currentPDFPage
@@ -58,7 +58,7 @@ class ElementPathsUtils @Inject constructor(private val fileUtils: FileUtils) {
     ): String {
         return "file://" +
                 fileUtils.getFileFromCache(
-                    String.format("editions/%s/webpage", editionId)
+                    String.format(FileUtils.WEB_PAGE_DIRECTORY, editionId)
                 ).absolutePath +
                 "/${LocalStorageConstants.PAGE}${currentPDFPage}/${webpageId}.html"
     }

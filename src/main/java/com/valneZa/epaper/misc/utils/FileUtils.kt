@@ -170,9 +170,7 @@ constructor(
             val filesCount = files.size
 
             for (i in 0..<filesCount) {
-                val src1 = File(src, files[i]).path
-                val dst1 = dst.path
-                copyFileOrDirectory(src1, dst1)
+                copyFileOrDirectory(File(src, files[i]).path, dst.path)
             }
         } else {
             copyFile(src, dst)

@@ -45,7 +45,7 @@ class SimpleWebViewActivity : BaseActivity() {
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                if (!url.startsWith("mailto")) return false
+                if (!url.startsWith(EmailUtils.MAIL_TO)) return false
                 emailUtils.handleMailToLink(url)
                 return true
             }

@@ -10,6 +10,7 @@ import com.valneZa.epaper.domain.account.AuthManager
 import com.valneZa.epaper.domain.account.UserStatusChangeListener
 import com.valneZa.epaper.domain.account.paywall.PaywallSystemManager
 import com.valneZa.epaper.domain.analytics.FirebaseStatisticsManager
+import com.valneZa.epaper.misc.extensions.widget.ARROW_STRING
 import com.valneZa.epaper.misc.extensions.widget.updateViewHeight
 import com.valneZa.epaper.misc.utils.ChromeCustomTabsUtils
 import com.valneZa.epaper.misc.utils.ColorUtils
@@ -157,7 +158,7 @@ class LoginBar : ConstraintLayout {
     }
 
     private fun removeArrowFromHyperlink(link: String) : String {
-        return link.replace("↗", "")
+        return link.replace(ARROW_STRING, "")
     }
 
     private fun updateViewState(): LoginbarBinding {

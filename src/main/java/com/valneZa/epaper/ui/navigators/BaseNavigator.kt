@@ -33,14 +33,14 @@ open class BaseNavigator @Inject constructor(private val activity: Activity,
     {
         // Casting the activity to BaseActivity means a non-BaseActivity host throws
         // ClassCastException here, before the try block.
-        val ft = (activity as BaseActivity).supportFragmentManager
+        val fm = (activity as BaseActivity).supportFragmentManager
         // Showing a dialog after state is saved or the manager is destroyed would throw, so the
         // prompt is silently skipped then.
-        if (!ft.isDestroyed && !ft.isStateSaved) {
+        if (!fm.isDestroyed && !fm.isStateSaved) {
             try {
                 val f = LoginRequiredPromptDialogFragment.newInstance(reLoginCampaign, reLoginEmail)
                 // Every prompt is shown under this tag, whatever campaign it carries.
-                f.show(ft, "AppReviewPromptDialogFragment")
+                f.show(fm, "AppReviewPromptDialogFragment")
             }
             catch (e: Throwable) {
                 Timber.e(e)
@@ -63,8 +63,7 @@ open class BaseNavigator @Inject constructor(private val activity: Activity,
             return
         }
 
-        val registerUrl = paywallSystemManager.oidcRegistrationURL
-        registerUrl?.let {
+        paywallSystemManager.oidcRegistrationURL?.let {
             chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it)
         }
     }
@@ -76,7 +75,7 @@ open class BaseNavigator @Inject constructor(private val activity: Activity,
     fun openWebViewActivity(url: String)
     {
         val intent = Intent(activity, SimpleWebViewActivity::class.java)
-        intent.putExtra("WEB_VIEW_LINK_KEY", url)
+        intent.putExtra(SimpleWebViewActivity.KEY_WEB_VIEW_LINK, url)
         activity.startActivity(intent)
     }
 }

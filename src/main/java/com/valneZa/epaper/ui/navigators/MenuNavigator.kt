@@ -61,8 +61,7 @@ class MenuNavigator @Inject constructor(private val activity: Activity,
                 dialogUtils.showEmergencyTokenDialog()
                 return
             }
-            val url = userAccountConfigProvider .getMyAccountLink()
-            url?.let {
+            userAccountConfigProvider .getMyAccountLink()?.let {
                 chromeCustomTabsUtils.openWithCustomTabWithChromeAsFallback(it)
             }
         }

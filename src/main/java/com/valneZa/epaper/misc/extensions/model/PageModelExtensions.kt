@@ -150,8 +150,7 @@ private fun PagesModel.getThumbAspectRatio(pageDocId: String): Float? {
     val height = pageDoc?.getImageHeightForKey(PageMetaTypes.THUMBNAIL)?.toFloatOrNull()
     val width = pageDoc?.getImageWidthForKey(PageMetaTypes.THUMBNAIL)?.toFloatOrNull()
     // Height over width; a zero width yields Infinity or NaN rather than null.
-    val ratio = if (height != null && width != null) height/width else null
-    return ratio
+    return if (height != null && width != null) height/width else null
 }
 
 

@@ -47,24 +47,21 @@ class ArticleDetailsJSClient(val detailsWebView: DetailsWebView, articleDetailsJ
     @JavascriptInterface
     fun onFullscreen() {
         runOnMainThread {
-            val listener = listenerRef.get()
-            listener?.onFullscreen()
+            listenerRef.get()?.onFullscreen()
         }
     }
 
     @JavascriptInterface
     fun onFullscreenClosed() {
         runOnMainThread {
-            val listener = listenerRef.get()
-            listener?.onFullscreenClosed()
+            listenerRef.get()?.onFullscreenClosed()
         }
     }
 
     @JavascriptInterface
     fun onPageReady() {
         runOnMainThread {
-            val listener = listenerRef.get()
-            listener?.onPageReady()
+            listenerRef.get()?.onPageReady()
         }
     }
 

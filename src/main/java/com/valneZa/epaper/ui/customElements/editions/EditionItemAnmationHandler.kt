@@ -45,8 +45,7 @@ class EditionItemAnmationHandler(var edition: RefinedLightEdition) : ValueChange
     private fun getValidPair(): Pair<Int, Int> {
         val p1 = animationValues[0]
         val p2 = animationValues[animationValues.lastIndex]
-        val toReturn = Pair(p1.first, p2.second)
-        return toReturn
+        return Pair(p1.first, p2.second)
     }
 
     private fun handleValueChanged(value: Pair<Int, Int>, progressBar: ProgressBar){

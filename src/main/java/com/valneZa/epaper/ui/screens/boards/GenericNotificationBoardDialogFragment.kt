@@ -117,11 +117,10 @@ class GenericNotificationBoardDialogFragment : BottomSheetDialogFragment() {
             val fragment = GenericNotificationBoardDialogFragment()
             // Both values go into the arguments so they survive fragment recreation; they are read
             // back in onViewCreated.
-            val bundle = Bundle().apply {
+            fragment.arguments = Bundle().apply {
                 putSerializable(FIREBASE_CONFIG_MESSAGE, firebaseConfigMessage)
                 putString(CAMPAIGN_NAME, campaignName)
             }
-            fragment.arguments = bundle
             return fragment
         }
     }
@@ -136,8 +135,7 @@ class GenericNotificationBoardDialogFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentGenericPromptBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -105,9 +105,9 @@ class MenuUpdatedView : LinearLayout {
             SettingsType.CONTACTS -> menuNavigator.openContactsActivity()
             SettingsType.LOGIN -> menuNavigator.openLoginWebPage()
             SettingsType.OPEN_ABO -> {
-                // The status context is set to 1 before the subscription flow starts, so it is
+                // The status context is set to MENU before the subscription flow starts, so it is
                 // recorded for this launch.
-                inAppOpenStatus.setContext(1)
+                inAppOpenStatus.setContext(InAppOpenStatus.MENU)
                 subscriptionsManager.initiateSubscription()
             }
 
