@@ -116,14 +116,11 @@ class SingleEditionLoadingController @Inject constructor(private val activity: A
             } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.BUY) {
                 dialogUtils.hideProgressDialog()
                 editionNavigator.openPurchasePageModel(refinedLightEdition)
-            } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.NOT_LOADED) {
-                downloadEdition(refinedLightEdition)
-            } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING ||
+            } else if (refinedLightEdition.editionStatus == RefinedEditionStatus.NOT_LOADED ||
+                refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING ||
                 refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING_POSSIBLE_TO_OPEN ||
                 refinedLightEdition.editionStatus == RefinedEditionStatus.LOADING_QUEUED) {
-                // A download is already running or queued; wait for it to finish and open then.
-                editionsLoader.setEditionsListenerWithItems(listOf(refinedLightEdition),
-                    editionsLoaderListener)
+                downloadEdition(refinedLightEdition)
             }
 
             L.d("refinedLightEdition $refinedLightEdition")
@@ -140,12 +137,13 @@ class SingleEditionLoadingController @Inject constructor(private val activity: A
     }
 
     private fun downloadEdition(refinedEdition: RefinedLightEdition) {
-        // Skips a second download while one is running or queued; the listener is attached only
-        // when a download actually starts.
+        // The listener is attached in any case, so an edition already downloading or queued opens
+        // once that download finishes; a second download is skipped.
+        editionsLoader.setEditionsListenerWithItems(listOf(refinedEdition),
+            editionsLoaderListener)
         if (refinedEdition.editionStatus != RefinedEditionStatus.LOADING &&
+            refinedEdition.editionStatus != RefinedEditionStatus.LOADING_POSSIBLE_TO_OPEN &&
             refinedEdition.editionStatus != RefinedEditionStatus.LOADING_QUEUED) {
-            editionsLoader.setEditionsListenerWithItems(listOf(refinedEdition),
-                editionsLoaderListener)
             editionsLoader.downloadEdition(refinedEdition)
         }
     }
