@@ -93,10 +93,10 @@ class PDFViewActivity : BaseActivity(), PDFArticleClickListener {
         thumbs.thumbsContainer.onItemClickListener = { viewPager.currentItem = it }
         thumbs.thumbsContainer.setPDFItems(pdfDetailsEditionController.getThumbs(page), page)
         viewPager.adapter = adapter
+        viewPager.currentItem = page
         viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = onPageChanged(position)
         })
-        viewPager.currentItem = page
         lastPosition = page
         adapter.currentPage = page
         pdfDetailsLoadingDialogController.onPageSelected(pdfDetailsEditionController.isPageLoaded(page))

@@ -47,7 +47,9 @@ class DynamicLinksHandlerTest {
         val reader = waitForStart(PDFViewActivity::class.java)
         assertEquals("10101", (reader.getSerializableExtra("PAGE_MODEL") as PagesModel).editions!!.editions!!.single().editionId)
         assertEquals("$page", reader.getStringExtra("OPEN_PAGE_DETAIL"))
+        FirebaseAnalytics.getInstance(rule.app()).events.clear()
         rule.open(PDFViewActivity::class.java, reader)
+        assertTrue(FirebaseAnalytics.getInstance(rule.app()).events.none { it.first == "page_swipe" })
         return waitForStart(WebPageDetailsActivity::class.java)
     }
 

@@ -11,10 +11,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.epaper.AppRule
 import com.valneZa.epaper.data.models.network.PushSubscription
 import com.valneZa.epaper.domain.firebase.EPaperFirebaseMessagingService
+import com.valneZa.epaper.misc.extensions.launchSilent
 import com.valneZa.epaper.ui.activities.MainActivity
 import com.valneZa.epaper.ui.activities.SettingsActivity
 import com.valneZa.epaper.ui.activities.SplashActivity
 import com.valneZa.epaper.ui.screens.push.prompt.PushPromptFragment
+import java.net.ServerSocket
 import java.net.URL
 import java.util.UUID
 import org.junit.After
@@ -107,5 +109,18 @@ class PushManagerTest {
         config.setDefaultsAsync(mapOf("pushSettings" to ""))
         settings.pushManager.subscribeOnPushes(listener)
         assertEquals("error", result)
+    }
+
+    @Test
+    fun aStatusCheckSupersededByANewerOneEndsInsteadOfWaitingForever() {
+        val silent = ServerSocket(0).apply { soTimeout = 20_000 }
+        config.setDefaultsAsync(mapOf("pushSettings" to pushSettings.replace("127.0.0.1:8089", "127.0.0.1:${silent.localPort}")))
+        val interactor = rule.single(PushSubscriptionsManager::class.java).pushSubscriptionStatusInteractor
+        val first = launchSilent { interactor.execute(token) }
+        silent.accept().use {
+            launchSilent { interactor.execute(token) }
+            rule.waitFor("the first check ended") { first.isCompleted }
+        }
+        silent.close()
     }
 }

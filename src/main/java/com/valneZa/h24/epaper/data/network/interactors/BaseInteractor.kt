@@ -13,9 +13,11 @@ import com.valneZa.h24.epaper.misc.utils.NetworkUtils
 import java.io.IOException
 import javax.inject.Inject
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -36,6 +38,7 @@ abstract class BaseInteractor<T> {
     protected var targetApp: String? = null
 
     private var call: Call? = null
+    private var awaitingCall: CancellableContinuation<Result<T>>? = null
     private var serializer: Serializer = Persister()
 
     var XML: MediaType? = "application/xml; charset=utf-8".toMediaTypeOrNull()
@@ -163,18 +166,22 @@ abstract class BaseInteractor<T> {
         call?.let {
             it.cancel()
         }
+        // The cancelled call never calls back, so a suspended execute still waiting on it ends
+        // with its coroutine cancelled.
+        awaitingCall?.takeIf { it.isActive }?.context?.cancel()
     }
 
     /**
-     * The coroutine resumes exactly once per callback; a canceled call never calls back, so this
-     * suspends indefinitely.
+     * The coroutine resumes exactly once per callback; when a newer execute or unsubscribe cancels
+     * the call, the coroutine is cancelled instead.
      */
-    suspend fun execute(cls: Class<T>): Result<T> = suspendCoroutine {
+    suspend fun execute(cls: Class<T>): Result<T> = suspendCancellableCoroutine {
         execute(cls) { data, throwable ->
             if(data != null)
                 it.resume(Result.Success(data))
             else
                 it.resume(Result.Error(throwable))
         }
+        awaitingCall = it
     }
 }
